@@ -1,0 +1,19 @@
+package com.selteren.immigration.ui.mvp.visaguide.Info;
+
+import com.selteren.immigration.base.mvp.BasePresenter;
+import com.selteren.immigration.base.mvp.BaseView;
+
+/**
+ * Adds nothing: presenter and view only inherit from their base types.
+ */
+public interface InfoContract {
+
+    abstract class Presenter extends BasePresenter<View>{
+
+    }
+
+    interface View extends BaseView{
+
+    }
+
+}

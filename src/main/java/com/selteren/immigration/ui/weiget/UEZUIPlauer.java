@@ -1,0 +1,7 @@
+package com.selteren.immigration.ui.weiget;
+
+/**
+ * Declares no fields or methods.
+ */
+public class UEZUIPlauer {
+}
