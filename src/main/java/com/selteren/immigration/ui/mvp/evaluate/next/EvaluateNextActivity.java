@@ -138,7 +138,7 @@ public class EvaluateNextActivity extends BaseMVPActivity<EvaluateNextPresenter>
             name.setHint(getString(R.string.Please_enter_your_name));
             name.setHintTextColor(Color.RED);
             name.findFocus();
-        } else if (VerificationUtils.isChinese(_name)) {
+        } else if (!VerificationUtils.isChinese(_name)) {
             name.setHint("");
             name.setHint("请输入中文姓名");
             name.setHintTextColor(Color.RED);
