@@ -116,19 +116,42 @@ final class Accounts {
         return usersById.get(id);
     }
 
+    /**
+     * The name shown for a user by id (the nickname, or the phone), as comments show it.
+     */
+    synchronized String nameOf(String id) {
+        return usersById.get(id).shownName();
+    }
+
+    /**
+     * The avatar path of a user by id, relative to the base URL.
+     */
+    synchronized String avatarOf(String id) {
+        return usersById.get(id).avatar();
+    }
+
     synchronized String smsCode(String phone) {
         return sentCodes.get(phone);
     }
 
     synchronized List<JsonObject> feedbacks() {
-        return new ArrayList<>(feedbacks);
+        return copies(feedbacks);
     }
 
     synchronized List<JsonObject> assessments() {
-        return new ArrayList<>(assessments);
+        return copies(assessments);
     }
 
-    // getMonileSns: ReqMobileData {mobile, type}; type "forget" asks a code for a password reset.
+    private static List<JsonObject> copies(List<JsonObject> rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            out.add(row.deepCopy());
+        }
+        return out;
+    }
+
+    // getMonileSns: ReqMobileData {mobile, type}; type "forget" asks a code for a password reset (a
+    // registered phone), no type a code to register (a phone not taken yet).
     private synchronized JsonObject getMonileSns(Request request) {
         JsonObject body = request.body();
         String phone = Request.str(body, "mobile");

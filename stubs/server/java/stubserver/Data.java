@@ -50,11 +50,19 @@ final class Data {
 
     /**
      * The bytes served at /files/NAME: a picture for images, a small package for the update
-     * download, null for anything else.
+     * download, a page for chat rooms (chat/) and other pages, null for anything else (videos
+     * are not served).
      */
     static byte[] file(String name) {
         if (name.endsWith(".png") || name.endsWith(".jpg")) {
             return PNG;
+        }
+        if (name.startsWith("chat/") && name.endsWith(".html")) {
+            return page("在线咨询", "<div id=\"mainContent\"><p>您好,顾问已在线,请问有什么可以帮您?</p>"
+                    + "<textarea id=\"message\"></textarea><button id=\"send\">发送</button></div>");
+        }
+        if (name.endsWith(".html")) {
+            return page("澳洲移民", "<div id=\"mainContent\"><p>" + name + "</p></div>");
         }
         if (name.endsWith(".apk")) {
             return "PK stand-in update package of the stub server".getBytes(StandardCharsets.UTF_8);
@@ -66,10 +74,18 @@ final class Data {
         if (name.endsWith(".png") || name.endsWith(".jpg")) {
             return "image/png";
         }
+        if (name.endsWith(".html")) {
+            return "text/html; charset=utf-8";
+        }
         if (name.endsWith(".apk")) {
             return "application/vnd.android.package-archive";
         }
         return "text/plain; charset=utf-8";
+    }
+
+    private static byte[] page(String title, String body) {
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
+                + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * The backend on 127.0.0.1 with a free port. The path is the API method's name; a POST carries
@@ -38,11 +39,11 @@ public final class StubServer {
         JsonElement answer(Request request);
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static String baseUrl;
     private static Accounts accounts;
-    private static Content content;
+    private static News news;
 
     private StubServer() {
     }
@@ -59,17 +60,30 @@ public final class StubServer {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             Data data = new Data(url);
             accounts = new Accounts(data);
-            content = new Content(data, accounts);
+            news = new News(data, accounts);
+            Advisers advisers = new Advisers(data);
             final Map<String, Method> methods = new HashMap<>();
             accounts.register(methods);
-            content.register(methods);
+            news.register(methods);
+            advisers.register(methods);
+            new Projects(data, news, advisers).register(methods);
+            new Questions(data, advisers).register(methods);
+            new Videos(data, accounts).register(methods);
+            new Occupations(data).register(methods);
             server.createContext("/", new HttpHandler() {
                 @Override
                 public void handle(HttpExchange exchange) throws IOException {
                     serve(exchange, methods);
                 }
             });
-            server.setExecutor(Executors.newFixedThreadPool(8));
+            server.setExecutor(Executors.newFixedThreadPool(8, new ThreadFactory() {
+                @Override
+                public Thread newThread(Runnable r) {
+                    Thread t = new Thread(r, "stub-server");
+                    t.setDaemon(true);
+                    return t;
+                }
+            }));
             server.start();
             baseUrl = url;
             return baseUrl;
@@ -116,7 +130,7 @@ public final class StubServer {
      */
     public static List<String> comments(String articleId) {
         start();
-        return content.commentTexts(articleId);
+        return news.commentTexts(articleId);
     }
 
     private static void serve(HttpExchange exchange, Map<String, Method> methods) throws IOException {

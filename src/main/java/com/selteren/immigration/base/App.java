@@ -10,6 +10,9 @@ import com.selteren.immigration.ui.mvp.main.bean.ProjectData;
 
 import java.util.List;
 
+import io.rong.imkit.RongIM;
+import org.litepal.LitePal;
+
 /**
  * The application: holds the session (user, login status, IM token) and the category lists the
  * screens label their rows with.
@@ -30,6 +33,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instence = this;
+        LitePal.initialize(this);
+        RongIM.init(this);
         // A stored session comes back on start.
         userInfo = UserInfo.getProUserInfo();
         userStatus = userInfo == null ? UserStatus.USERSTATUS_NOT_LOGIN : UserStatus.USERSTATUS_LOGIN;

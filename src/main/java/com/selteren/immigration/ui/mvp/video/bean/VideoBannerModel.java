@@ -1,0 +1,90 @@
+package com.selteren.immigration.ui.mvp.video.bean;
+
+import java.util.List;
+
+/**
+ * Reply with the video banner ads.
+ */
+public class VideoBannerModel {
+
+    private Object ReqSvcHeader;
+    private SvcBodyBean SvcBody;
+
+    public Object getReqSvcHeader() {
+        return ReqSvcHeader;
+    }
+
+    public void setReqSvcHeader(Object ReqSvcHeader) {
+        this.ReqSvcHeader = ReqSvcHeader;
+    }
+
+    public SvcBodyBean getSvcBody() {
+        return SvcBody;
+    }
+
+    public void setSvcBody(SvcBodyBean SvcBody) {
+        this.SvcBody = SvcBody;
+    }
+
+    public static class SvcBodyBean {
+
+        private int returnCode;
+        private String returnMsg;
+        private ReturnDataBean returnData;
+
+        public int getReturnCode() {
+            return returnCode;
+        }
+
+        public void setReturnCode(int returnCode) {
+            this.returnCode = returnCode;
+        }
+
+        public String getReturnMsg() {
+            return returnMsg;
+        }
+
+        public void setReturnMsg(String returnMsg) {
+            this.returnMsg = returnMsg;
+        }
+
+        public ReturnDataBean getReturnData() {
+            return returnData;
+        }
+
+        public void setReturnData(ReturnDataBean returnData) {
+            this.returnData = returnData;
+        }
+
+        public static class ReturnDataBean {
+
+            private List<DataBean> data;
+
+            public List<DataBean> getData() {
+                return data;
+            }
+
+            /**
+             * One ad: image, title and target (a URL or a video id).
+             */
+            public static class DataBean {
+
+                private String ad_img;
+                private String ad_title;
+                private String ad_url;
+
+                public String getAd_img() {
+                    return ad_img;
+                }
+
+                public String getAd_title() {
+                    return ad_title;
+                }
+
+                public String getAd_url() {
+                    return ad_url;
+                }
+            }
+        }
+    }
+}

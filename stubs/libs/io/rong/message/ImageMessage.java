@@ -1,0 +1,10 @@
+package io.rong.message;
+
+import io.rong.imlib.model.MessageContent;
+
+/**
+ * Stand-in for the RongCloud IM SDK's image message (stubs/, a service that is not rebuilt): the
+ * app only tells it apart by type, so it carries no image.
+ */
+public class ImageMessage extends MessageContent {
+}
