@@ -71,10 +71,12 @@ public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter<ViewHold
     }
 
     /**
-     * Appends the items after the present ones, as add(List) does.
+     * Shows these items in place of the present ones (the screens' placeholder rows, or the
+     * question set being swapped out), and takes the list itself as the adapter's data.
      */
     public void addDatas(List<T> datas) {
-        add(datas);
+        mDatas = datas;
+        notifyDataSetChanged();
     }
 
     public void remove(int position) {

@@ -216,8 +216,8 @@ public class TechnologyListActivity extends BaseActivity {
                             refreshLayout.showView(0);
                             refreshLayout.finishLoadMore();
                             refreshLayout.finishRefresh();
-                            // The six null placeholders from initData are not removed here. The
-                            // results go to addDatas alongside them.
+                            // addDatas shows the results in place of the six null placeholders
+                            // from initData.
                             adapter.addDatas(projectData.getSvcBody().getReturnData().getProjects());
                             adapter.notifyDataSetChanged();
                         }else {

@@ -146,7 +146,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenter> implements 
 
             int lenght = text.length();
 
-            // Every edit that leaves text in mode 0 hands two more fixed titles to the adapter.
+            // Every edit that leaves text in mode 0 shows two fixed titles in place of the list.
             if (lenght > 0) {
                 if (type == 0) {
                     List<BaseDatas> d = new ArrayList<>();

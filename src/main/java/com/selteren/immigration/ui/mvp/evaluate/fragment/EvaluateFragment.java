@@ -424,7 +424,7 @@ public class EvaluateFragment extends BaseFragment {
                 info.set移民的主要目的(name);
                 break;
             case "您的家庭资产":
-                info.set经商经验(name);
+                info.set家庭资产(name);
                 break;
             case "您的经商经验?":
                 info.set经商经验(name);
