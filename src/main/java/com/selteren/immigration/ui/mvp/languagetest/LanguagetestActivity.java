@@ -333,6 +333,11 @@ public class LanguagetestActivity extends BaseMVPActivity<LanguagetestPresenter>
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                // Tabs follow only the user's drag: a tab's own smooth scroll would otherwise
+                // select tab 0 on its way and turn back to the first level.
+                if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_DRAGGING) {
+                    return;
+                }
                 // Mapping: positions 0 and 1 select tab 0, and 2 selects tab 1. Anything else
                 // selects tab 2, including 3, 4 and NO_POSITION (-1) when nothing is laid out.
                 int pos = layoutManager.findFirstVisibleItemPosition();

@@ -177,8 +177,8 @@ public class MaterialsActivity extends BaseMVPActivity<MaterialsPresenter> {
         tabLayout.addTab(tabLayout.newTab().setCustomView(tabIcon("身分类", false)));
         tabLayout.addTab(tabLayout.newTab().setCustomView(tabIcon("学历类", false)));
         tabLayout.addTab(tabLayout.newTab().setCustomView(tabIcon("其他资料", false)));
-        // Tab i scrolls to position i, and the scroll listener selects tab i for first visible
-        // position i. Both sides depend on tab order.
+        // Tab i scrolls to position i + 1 (position 0 is the intro), and the scroll listener
+        // selects tab i for first visible position i + 1. Both sides depend on tab order.
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -192,16 +192,16 @@ public class MaterialsActivity extends BaseMVPActivity<MaterialsPresenter> {
                 // tabIcon exactly.
                 switch (tv.getText().toString()) {
                     case "工作类":
-                        recyclerview.smoothScrollToPosition(0);
-                        break;
-                    case "身分类":
                         recyclerview.smoothScrollToPosition(1);
                         break;
-                    case "学历类":
+                    case "身分类":
                         recyclerview.smoothScrollToPosition(2);
                         break;
-                    case "其他资料":
+                    case "学历类":
                         recyclerview.smoothScrollToPosition(3);
+                        break;
+                    case "其他资料":
+                        recyclerview.smoothScrollToPosition(4);
                         break;
                 }
 
@@ -248,8 +248,8 @@ public class MaterialsActivity extends BaseMVPActivity<MaterialsPresenter> {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int pos = layoutManager.findFirstVisibleItemPosition();
                 // 拖动状态 SCROLL_STATE_DRAGGING = 1;
-                if (recyclerView.getScrollState() == 1 && tabLayout != null && tabLayout.getTabAt(pos) != null) {
-                    tabLayout.getTabAt(pos).select();
+                if (recyclerView.getScrollState() == 1 && tabLayout != null && tabLayout.getTabAt(pos - 1) != null) {
+                    tabLayout.getTabAt(pos - 1).select();
                 }
                 //获取第一个可见view的位置
                 layoutManager.findFirstVisibleItemPosition();

@@ -188,7 +188,7 @@ public class WebSiteActivity extends BaseMVPActivity<WebSitePresenter> {
                                 Glide.with(mContext).load(url).placeholder(R.drawable.no_banner).dontAnimate().into(((ImageView)holder.getView(R.id.img)));
                                 holder.setText(R.id.title, data.getArticle_title());
                                 // The label text is looked up from the article's category id.
-                                holder.setText(R.id.label, App.getInstence().getLabel(data.getArticle_cate_id()));
+                                holder.setText(R.id.label, App.getInstence().getCateName(data.getArticle_cate_id()));
                                 holder.setText(R.id.text, String.format("%s", data.getCreated_at()));
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                     @Override
