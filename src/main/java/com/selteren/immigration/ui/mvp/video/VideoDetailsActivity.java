@@ -519,8 +519,7 @@ public class VideoDetailsActivity extends BaseMVPActivity<VideoDetailsPresenter>
 
                 @Override
                 public void onNext(VideoDetailsModel videoDetailsModel) {
-                    // Index 3 is the comments row only when the adapter held no rows before
-                    // addDatas.
+                    // Index 3 is the comments row: addDatas has just put the four rows in place.
                     adapter.set(3, new BaseDatas<VideoDetailsModel>(3, "", "",videoDetailsModel));
                 }
             };

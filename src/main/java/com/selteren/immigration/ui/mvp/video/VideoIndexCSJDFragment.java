@@ -171,7 +171,9 @@ public class VideoIndexCSJDFragment extends BaseMVPFragment<VideoIndexPresenter>
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        startToActivity(VideoDetailsActivity.class);
+                                        Bundle b = new Bundle();
+                                        b.putInt("ID", data.getId());
+                                        startToActivity(VideoDetailsActivity.class, b);
                                     }
                                 });
                             }

@@ -166,11 +166,6 @@ public class VideoIndexDJTFragment extends BaseMVPFragment<VideoIndexPresenter> 
                         videolist.addItemDecoration(new GridsSpacesItemDecoration(10));
                         List<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>
                                 seriesDatas = (List<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>) baseDatas.getT();
-                        // notifyDataSetChanged rebinds this row on every banner or data update.
-                        // The previous grid adapter is cleared before a new one replaces it.
-                        if (dJTAdapter != null) {
-                            dJTAdapter.clear();
-                        }
                         dJTAdapter = new BaseCommonAdapter<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>(mContext, R.layout.view_home_video_item, seriesDatas) {
                             @Override
                             public void convert(ViewHolder holder, ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean data, int position) {
@@ -181,7 +176,9 @@ public class VideoIndexDJTFragment extends BaseMVPFragment<VideoIndexPresenter> 
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        startToActivity(VideoDetailsActivity.class);
+                                        Bundle b = new Bundle();
+                                        b.putInt("ID", data.getId());
+                                        startToActivity(VideoDetailsActivity.class, b);
                                     }
                                 });
                             }

@@ -147,7 +147,9 @@ public class VideoIndexFragment extends BaseMVPFragment<VideoIndexPresenter> imp
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        startToActivity(VideoDetailsActivity.class);
+                                        Bundle b = new Bundle();
+                                        b.putInt("ID", data.getId());
+                                        startToActivity(VideoDetailsActivity.class, b);
                                     }
                                 });
                             }

@@ -203,8 +203,9 @@ public class VideoIndexQZDFragment extends BaseMVPFragment<VideoIndexPresenter> 
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // No extras are passed to the details screen.
-                                        startToActivity(VideoDetailsActivity.class);
+                                        Bundle b = new Bundle();
+                                        b.putInt("ID", data.getId());
+                                        startToActivity(VideoDetailsActivity.class, b);
                                     }
                                 });
                             }
