@@ -241,11 +241,11 @@ public class HeadlinesFragment extends BaseFragment {
                     @Override
                     protected void onNoNetError() {
                         refreshLayout.showView(3);
-                        // Retry always requests page 1.
+                        // Retry asks again for the page that failed.
                         refreshLayout.getView(3).findViewById(R.id.error_refresh).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                getData(1);
+                                getData(page);
                             }
                         });
                     }
@@ -261,7 +261,7 @@ public class HeadlinesFragment extends BaseFragment {
                         refreshLayout.getView(3).findViewById(R.id.error_refresh).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                getData(1);
+                                getData(page);
                             }
                         });
                     }

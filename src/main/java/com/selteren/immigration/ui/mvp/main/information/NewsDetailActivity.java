@@ -212,7 +212,7 @@ public class NewsDetailActivity extends BaseMVPActivity<NewsDetailPresenter> imp
                                 String url = data.getArticle_cover();
                                 Glide.with(mContext).load(url).placeholder(R.drawable.no_banner).dontAnimate().into((ImageView) holder.getView(R.id.img));
                                 holder.setText(R.id.title, data.getArticle_title());
-                                holder.setText(R.id.label, "" + App.getInstence().getLabel(data.getArticle_cate_id()));
+                                holder.setText(R.id.label, "" + App.getInstence().getCateName(data.getArticle_cate_id()));
                                 holder.setText(R.id.text, String.format("%s", data.getCreated_at()));
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                     @Override
