@@ -281,9 +281,11 @@ final class Accounts {
         JsonObject token = deviceTokens.get(deviceId);
         if (token == null) {
             token = new JsonObject();
+            String userId = "im" + (10000 + deviceTokens.size() + 1);
             token.addProperty("code", 200);
-            token.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
-            token.addProperty("userId", "im" + (10000 + deviceTokens.size() + 1));
+            // The IM service takes a token as its user id, a colon and a secret.
+            token.addProperty("token", userId + ":" + UUID.randomUUID().toString().replace("-", ""));
+            token.addProperty("userId", userId);
             deviceTokens.put(deviceId, token);
         }
         return token.deepCopy();

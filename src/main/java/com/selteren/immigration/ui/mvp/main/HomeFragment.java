@@ -315,6 +315,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                                         }
                                         if (b.getAd_title().contains("482")){
                                             data.setId(23);
+                                            bundel.putSerializable("DATA", data);
                                             startToActivity(InfoActivity.class,bundel);
                                         }
                                         if (b.getAd_title().contains("188E")){
@@ -695,7 +696,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                         holder.setOnClickListener(R.id.img, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                startToActivity(HireListActivity.class);
+                                startToActivity(TechnologyListActivity.class);
                             }
                         });
                         // Same card layout and null handling as the project row.

@@ -175,6 +175,8 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
         homeFragment = new HomeFragment();
         informationFragment = new InformationFragment();
         projectFragment = new ProjectFragment();
+        // An added fragment takes no new arguments, so the picked category goes into this bundle.
+        projectFragment.setArguments(new Bundle());
         myselfFragment = new MyselfFragment();
         fragments = new Fragment[]{homeFragment, informationFragment, projectFragment, myselfFragment};
 
@@ -214,7 +216,7 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
                     if (fragments != null) {
                         if (fragments[2] != null) {
                             if (fragments[2].isAdded()) {
-                                fragments[2].setArguments(b);
+                                fragments[2].getArguments().putAll(b);
                                 ((ProjectFragment) fragments[2]).setPos(pos);
                             }
                             showTabFragment(2);
@@ -582,6 +584,7 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
         showList(array, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                startToActivity(LoginActivity.class);
             }
         });
     }
