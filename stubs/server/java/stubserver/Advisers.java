@@ -68,6 +68,10 @@ final class Advisers {
         return new ArrayList<>(advisers.keySet());
     }
 
+    synchronized boolean busy(int adviserId) {
+        return busyWith.containsKey(adviserId);
+    }
+
     // getAdviserVideoList: returnData {data: advisers in their order}.
     private JsonObject getAdviserVideoList(Request request) {
         return Reply.okData(Rows.pickAll(new ArrayList<>(advisers.values()), LIST_KEYS));

@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,8 +43,10 @@ public final class StubServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static String baseUrl;
+    private static String chatSocketUrl;
     private static Accounts accounts;
     private static News news;
+    private static Advisers advisers;
 
     private StubServer() {
     }
@@ -61,7 +64,7 @@ public final class StubServer {
             Data data = new Data(url);
             accounts = new Accounts(data);
             news = new News(data, accounts);
-            Advisers advisers = new Advisers(data);
+            advisers = new Advisers(data);
             final Map<String, Method> methods = new HashMap<>();
             accounts.register(methods);
             news.register(methods);
@@ -85,9 +88,10 @@ public final class StubServer {
                 }
             }));
             server.start();
+            chatSocketUrl = ChatSocket.open();
             baseUrl = url;
             return baseUrl;
-        } catch (IOException e) {
+        } catch (IOException | GeneralSecurityException | InterruptedException e) {
             throw new IllegalStateException("stub server did not start", e);
         }
     }
@@ -99,6 +103,22 @@ public final class StubServer {
     public static void main(String[] args) {
         System.out.println(start());
         accounts.showCodes();
+    }
+
+    /**
+     * The wss URL of the live rooms' chat socket, whose certificate this JVM trusts.
+     */
+    public static String chatSocketUrl() {
+        start();
+        return chatSocketUrl;
+    }
+
+    /**
+     * Whether a call-back request holds the adviser (until its client leaves the room).
+     */
+    public static boolean adviserBusy(int adviserId) {
+        start();
+        return advisers.busy(adviserId);
     }
 
     /**

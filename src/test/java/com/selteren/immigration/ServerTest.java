@@ -20,8 +20,8 @@ import stubserver.StubServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the screen tests: the app talks to the in-process stub server, and a test waits for a
- * request's answer by running the main looper until a condition holds.
+ * Base of the screen tests: the app talks to the in-process stub server and its chat socket, and a
+ * test waits for a request's answer by running the main looper until a condition holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
@@ -29,6 +29,7 @@ public abstract class ServerTest {
     @Before
     public void pointAtStubServer() {
         Constant.BASE_URL = StubServer.start();
+        Constant.CHAT_SOCKET_URL = StubServer.chatSocketUrl();
     }
 
     /**

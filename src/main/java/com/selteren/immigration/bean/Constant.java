@@ -7,6 +7,10 @@ public class Constant {
      */
     public static  String BASE_URL="http://api.app.example";
     /**
+     * The chat socket of the adviser live room, which hands out the client_id of a call-back request.
+     */
+    public static  String CHAT_SOCKET_URL="wss://api.chat-server.example:8282/ws";
+    /**
      * Each of these key strings equals its constant's name.
      */
     public static final String AccessToken = "AccessToken";

@@ -56,6 +56,7 @@ import com.selteren.immigration.api.NetCheckerSubscriber;
 import com.selteren.immigration.base.App;
 import com.selteren.immigration.base.BaseActivity;
 import com.selteren.immigration.bean.BaseBean;
+import com.selteren.immigration.bean.Constant;
 import com.selteren.immigration.bean.RongyunToken;
 import com.selteren.immigration.ui.adapter.BaseCommonAdapter;
 import com.selteren.immigration.ui.adapter.ViewHolder;
@@ -815,7 +816,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
                     public void run() {
                         try {
                             // java 调用 wss
-                            org.java_websocket.client.WebSocketClient client = new org.java_websocket.client.WebSocketClient(new URI("wss://api.chat-server.example:8282/ws")) {
+                            org.java_websocket.client.WebSocketClient client = new org.java_websocket.client.WebSocketClient(new URI(Constant.CHAT_SOCKET_URL)) {
 
                                 @Override
                                 public void onOpen(ServerHandshake handshakedata) {

@@ -350,10 +350,10 @@ public class InfoActivity extends BaseMVPActivity<InfoPresenter> {
                                             holder.setText(R.id.text, temp1.getProject_intro());
                                             break;
                                         case 1:
-                                            holder.setText(R.id.text, temp1.getProject_condition());
+                                            holder.setText(R.id.text, temp1.getProject_materials());
                                             break;
                                         case 2:
-                                            holder.setText(R.id.text, temp1.getProject_permanent());
+                                            holder.setText(R.id.text, temp1.getProject_condition());
                                             break;
                                         case 3:
                                             holder.setText(R.id.text, temp1.getProject_flow());
