@@ -1,6 +1,5 @@
 package com.selteren.immigration.ui.mvp.materials;
 
-import android.content.DialogInterface;
 import android.support.v7.app.ActionBar;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -14,9 +13,6 @@ import butterknife.BindView;
 import com.selteren.immigration.R;
 import com.selteren.immigration.base.mvp.BaseMVPActivity;
 import com.selteren.immigration.bean.StatusError;
-import com.selteren.immigration.ui.mvp.evaluate.EvaluateViewPagerActivity;
-import com.selteren.immigration.ui.mvp.main.QuestionActivity;
-import com.selteren.immigration.ui.mvp.main.chat.ChatBaseActivity;
 import com.selteren.immigration.ui.mvp.materials.bean.JobAssessInfoData;
 import com.selteren.immigration.ui.mvp.materials.contract.MaterJobAssessContract;
 import com.selteren.immigration.ui.mvp.materials.presenter.MaterJobAssessPresenter;
@@ -88,28 +84,7 @@ public class MaterJobAssessInfoActivity extends BaseMVPActivity<MaterJobAssessPr
                 finish();
             }
         });
-        mActionBarView.findViewById(R.id.customer).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                String[] array = new String[]{"自助评估", "方案定制", "移民问题"};
-                showList(array, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        switch (which) {
-                            case 0:
-                                startToActivity(EvaluateViewPagerActivity.class);
-                                break;
-                            case 1:
-                                startToActivity(ChatBaseActivity.class);
-                                break;
-                            case 2:
-                                startToActivity(QuestionActivity.class);
-                                break;
-                        }
-                    }
-                });
-            }
-        });
+        mActionBarView.findViewById(R.id.customer).setVisibility(View.INVISIBLE);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setCustomView(mActionBarView, lp);
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);

@@ -338,8 +338,8 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
             @Override
             public void onNext(AdviserVideoBean data) {
                 List<AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean> entity=new ArrayList<>();
-                // Only advisers with is_online == 1 are kept. addDatas adds them to the adapter's
-                // list; it does not rebuild the list.
+                // Only advisers with is_online == 1 are kept. addDatas shows them in place of the
+                // adapter's present rows.
                 for (int i=0;i<data.getSvcBody().getReturnData().getData().size();i++){
                     AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean temp= (AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean) data.getSvcBody().getReturnData().getData().get(i);
                     if(temp.getIs_online()==1)
