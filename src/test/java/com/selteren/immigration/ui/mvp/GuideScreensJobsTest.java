@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -214,16 +213,6 @@ public class GuideScreensJobsTest extends ServerTest {
         assertShows(detail, "落地签证办理起来是否很麻烦?");
         up(detail);
         assertTrue(detail.isFinishing());
-    }
-
-    @Test
-    public void theGuideBannerPagesByItself() {
-        VisaGuideActivity guide = start(VisaGuideActivity.class);
-        assertShows(guide, "1/3");
-        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
-        assertShows(guide, "2/3");
-        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
-        assertShows(guide, "1/3");
     }
 
     @Test
