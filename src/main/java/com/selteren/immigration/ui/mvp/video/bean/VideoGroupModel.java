@@ -120,35 +120,9 @@ public class VideoGroupModel {
                 }
 
                 /**
-                 * A video card.
+                 * A video card, as in the hot row.
                  */
-                public static class QZDBean {
-
-                    private int id;
-                    private String cover;
-                    private String title;
-                    private String video_length;
-                    private int view;
-
-                    public int getId() {
-                        return id;
-                    }
-
-                    public String getCover() {
-                        return cover;
-                    }
-
-                    public String getTitle() {
-                        return title;
-                    }
-
-                    public String getVideo_length() {
-                        return video_length;
-                    }
-
-                    public int getView() {
-                        return view;
-                    }
+                public static class QZDBean extends HOTBean {
                 }
 
                 /**
@@ -174,35 +148,9 @@ public class VideoGroupModel {
                 }
 
                 /**
-                 * A video card.
+                 * A video card, as in the hot row.
                  */
-                public static class CSJDBean {
-
-                    private int id;
-                    private String cover;
-                    private String title;
-                    private String video_length;
-                    private int view;
-
-                    public int getId() {
-                        return id;
-                    }
-
-                    public String getCover() {
-                        return cover;
-                    }
-
-                    public String getTitle() {
-                        return title;
-                    }
-
-                    public String getVideo_length() {
-                        return video_length;
-                    }
-
-                    public int getView() {
-                        return view;
-                    }
+                public static class CSJDBean extends HOTBean {
                 }
             }
         }
