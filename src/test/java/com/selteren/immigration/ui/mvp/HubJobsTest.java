@@ -2,6 +2,7 @@ package com.selteren.immigration.ui.mvp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -172,6 +173,9 @@ public class HubJobsTest extends ServerTest {
             answer(questions, q, 1);
         }
         assertEquals("提交", submit.getText().toString());
+        // A chosen answer's gold label stays readable on its background.
+        TextView chosen = (TextView) row((RecyclerView) row(questions, 1).findViewById(R.id.list), 1).findViewById(R.id.text);
+        assertTrue(((GradientDrawable) chosen.getBackground()).getColor().getDefaultColor() != chosen.getCurrentTextColor());
         click(submit);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EvaluateNextActivity.class.getName(), next.getComponent().getClassName());

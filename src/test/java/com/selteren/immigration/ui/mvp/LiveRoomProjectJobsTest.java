@@ -309,7 +309,7 @@ public class LiveRoomProjectJobsTest extends ServerTest {
         Object bridge = shadowOf((WebView) room.findViewById(R.id.webView)).getJavascriptInterface("android");
         ReflectionHelpers.callInstanceMethod(bridge, "switchOverPlay");
         assertEquals(1, ShadowLog.getLogsForTag("RongCallKit").size());
-        assertTrue(ShadowLog.getLogsForTag("RongCallKit").get(0).msg.startsWith("startSingleCall"));
+        assertEquals("startSingleCall " + adviser(1).getUserId() + " CALL_MEDIA_TYPE_VIDEO", ShadowLog.getLogsForTag("RongCallKit").get(0).msg);
     }
 
     @Test

@@ -377,9 +377,9 @@ public class OccupationsToolsJobsTest extends ServerTest {
     @Test
     public void aUsefulWebsiteOpensInTheWebViewAndTheNewsOpenTheirArticles() {
         WebSiteActivity sites = open(WebSiteActivity.class);
-        click(waitFor(sites, "QLD技术移民州担保"));
+        click(waitFor(sites, "WA技术移民州担保"));
         WebOpenActivity page = open(WebOpenActivity.class, started(sites, WebOpenActivity.class));
-        assertEquals("http://www.visa-portal.example/links/QLD.html",
+        assertEquals("http://www.visa-portal.example/links/WA.html",
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
         View article = articleRow(waitFor(sites, "雅思与PTE怎么选?技术移民英语考试对比"));
@@ -392,9 +392,9 @@ public class OccupationsToolsJobsTest extends ServerTest {
     public void languageTestsShowTheLevelsAndTheLanguageNews() {
         RuntimeEnvironment.setQualifiers("w360dp-h640dp");
         LanguagetestActivity activity = open(LanguagetestActivity.class);
-        tabScrollsTo(activity, "优秀水平", "英语优秀水平 Competent");
+        tabScrollsTo(activity, "优秀水平", "英语优秀水平 Superior");
         tabScrollsTo(activity, "胜任水平", "英语胜任水平 Competent");
-        tabScrollsTo(activity, "熟练水平", "英语熟练水平 Competent");
+        tabScrollsTo(activity, "熟练水平", "英语熟练水平 Proficient");
 
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerview);
         list.scrollToPosition(4);

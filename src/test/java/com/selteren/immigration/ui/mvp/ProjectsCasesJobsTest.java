@@ -221,6 +221,7 @@ public class ProjectsCasesJobsTest extends ServerTest {
         RecyclerView detailList = (RecyclerView) details.findViewById(R.id.recyclerview);
         waitUntil(() -> first.getCase_title().equals(((TextView) row(details, detailList, 1).findViewById(R.id.title)).getText().toString()));
         assertEquals(3, detailList.getAdapter().getItemCount());
+        assertFalse(((TextView) row(details, detailList, 1).findViewById(R.id.caseabout)).getText().toString().contains("<p>"));
         RecyclerView related = (RecyclerView) row(details, detailList, 2).findViewById(R.id.list);
         CaseDetailData.SvcBodyBean.ReturnDataBean.VisaBean visa = (CaseDetailData.SvcBodyBean.ReturnDataBean.VisaBean) rows(related).get(0);
         View project = related.findViewHolderForAdapterPosition(0).itemView;

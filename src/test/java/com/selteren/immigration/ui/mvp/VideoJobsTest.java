@@ -192,14 +192,19 @@ public class VideoJobsTest extends ServerTest {
         assertEquals("技术移民打分表逐项解析", titles(row(list, 1)).get(0));
         assertEquals(4, titles(row(list, 1)).size());
         assertTrue(texts(row(list, 2)).contains("三分钟看懂MLTSSL与STSOL"));
+        List<String> rest = Arrays.asList("新财年移民配额变化", "登陆澳洲第一周要办的事", "澳洲驾照转换指南");
+        assertEquals(rest, titles(row(list, 2)));
+        list.getAdapter().notifyItemChanged(2);
+        assertEquals(rest, titles(row(list, 2)));
         assertEquals(Arrays.asList("188商业投资移民系列", "技术移民从零开始"), titles(row(list, 3)));
         assertTrue(texts(row(list, 3)).contains("2 集"));
         assertEquals(Arrays.asList("悉尼歌剧院与环形码头", "墨尔本大洋路自驾", "布里斯班南岸公园一日游"), titles(row(list, 4)));
 
         click(item(row(list, 1), 0));
-        assertEquals("VideoDetailsActivity 3", opened(home));
+        assertEquals("VideoDetailsActivity 41", opened(home));
         click(item(row(list, 3), 1));
         assertEquals("VideoSeriesActivity YM", opened(home));
+        assertEquals(bannerTaps("VideoDetailsActivity"), tapBanners(home, row(list, 0)));
     }
 
     @Test
@@ -210,6 +215,7 @@ public class VideoJobsTest extends ServerTest {
         waitUntil(() -> rowData(list, 1) != null);
         assertEquals("移民大讲堂", ((TextView) series.getSupportActionBar().getCustomView().findViewById(R.id.title)).getText().toString());
         assertEquals(7, titles(row(list, 1)).size());
+        assertEquals(bannerTaps("VideoDetailsActivity"), tapBanners(series, row(list, 0)));
 
         TabLayout tabs = find(series, R.id.tablayout);
         List<String> tabTexts = texts(tabs);
@@ -270,12 +276,12 @@ public class VideoJobsTest extends ServerTest {
         click(item(row(lists.get(1), 1), 2));
         assertEquals("VideoDetailsActivity 10", opened(index));
         click(item(row(lists.get(0), 1), 0));
-        assertEquals("VideoDetailsActivity 1", opened(index));
+        assertEquals("VideoDetailsActivity 34", opened(index));
     }
 
     @Test
     public void detailsShowTitleTagsDescriptionThePlayerAndRelatedVideos() {
-        VideoDetailsActivity details = details(1);
+        VideoDetailsActivity details = details(34);
         RecyclerView list = find(details, R.id.list);
 
         List<String> head = texts(row(list, 0));
@@ -291,7 +297,7 @@ public class VideoJobsTest extends ServerTest {
                 "482签证雇主担保流程"), titles(row(list, 2)));
         assertTrue(texts(row(list, 3)).contains("请问营业额可以用两家公司合并计算吗?"));
         click(item(row(list, 2), 1));
-        assertEquals("VideoDetailsActivity 3", opened(details));
+        assertEquals("VideoDetailsActivity 41", opened(details));
     }
 
     @Test
@@ -310,6 +316,12 @@ public class VideoJobsTest extends ServerTest {
         send(details, reply);
         comments = waitForComment(details, reply);
         assertEquals(Arrays.asList("悉尼Lily", reply), texts(item(comments, 1)));
+        // 评论 after a reply starts a top-level comment again (newest first).
+        String next = "再补充一句 " + System.nanoTime();
+        click(find(details, R.id.layout_bottom).findViewById(R.id.comment));
+        send(details, next);
+        comments = waitForComment(details, next);
+        assertTrue(texts(item(comments, 0)).contains(next));
         // The reload shows each part of the page once.
         assertEquals(4, ((RecyclerView) find(details, R.id.list)).getAdapter().getItemCount());
     }
@@ -362,15 +374,26 @@ public class VideoJobsTest extends ServerTest {
         FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) find(index, R.id.viewPager)).getAdapter();
         final RecyclerView list = (RecyclerView) pages.getItem(2).getView().findViewById(R.id.list);
         waitUntil(() -> rowData(list, 0) != null);
-        ViewPager banner = (ViewPager) ((ViewGroup) row(list, 0).findViewById(R.id.banner)).getChildAt(0);
+        // The numeric video banners name ids that are projects as well as videos.
+        assertEquals(bannerTaps("InfoActivity"), tapBanners(index, row(list, 0)));
+    }
+
+    /** What tapping each video banner opens when SCREEN takes its numeric ids. */
+    private static Set<String> bannerTaps(String screen) {
+        return new HashSet<>(Arrays.asList(screen + " 34", screen + " 41",
+                "WebOpenActivity " + Constant.BASE_URL + "files/pages/lecture.html"));
+    }
+
+    /** Taps every page of the banner in ROW and returns what each tap opened. */
+    private static Set<String> tapBanners(Activity screen, View row) {
+        ViewPager banner = (ViewPager) ((ViewGroup) row.findViewById(R.id.banner)).getChildAt(0);
         banner.setCurrentItem(1, false);
-        layout(index);
+        layout(screen);
         Set<String> opened = new HashSet<>();
         for (int i = 0; i < banner.getChildCount(); i++) {
             click(banner.getChildAt(i));
-            opened.add(opened(index));
+            opened.add(opened(screen));
         }
-        assertEquals(new HashSet<>(Arrays.asList("InfoActivity 1", "InfoActivity 3",
-                "WebOpenActivity " + Constant.BASE_URL + "files/pages/lecture.html")), opened);
+        return opened;
     }
 }

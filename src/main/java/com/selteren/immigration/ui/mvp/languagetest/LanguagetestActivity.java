@@ -152,8 +152,8 @@ public class LanguagetestActivity extends BaseMVPActivity<LanguagetestPresenter>
         // on this order.
         data.add(new BaseDatas(0, "", ""));
         data.add(new BaseDatas(1, "英语胜任水平 Competent", ""));
-        data.add(new BaseDatas(1, "英语熟练水平 Competent", ""));
-        data.add(new BaseDatas(1, "英语优秀水平 Competent", ""));
+        data.add(new BaseDatas(1, "英语熟练水平 Proficient", ""));
+        data.add(new BaseDatas(1, "英语优秀水平 Superior", ""));
         // Starts with an empty article list, so the news row shows nothing until setData replaces
         // it.
         data.add(new BaseDatas(2, "相关资讯", "", caseData));

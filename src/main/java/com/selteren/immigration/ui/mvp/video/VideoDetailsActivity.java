@@ -109,11 +109,13 @@ public class VideoDetailsActivity extends BaseMVPActivity<VideoDetailsPresenter>
                 share();
                 break;
             case R.id.comment:
+                fid = 0;
                 layoutComment.setVisibility(View.VISIBLE);
                 layoutBottom.setVisibility(View.GONE);
                 showSoftInputFromWindow(comment);
                 break;
             case R.id.input_comment:
+                fid = 0;
                 layoutComment.setVisibility(View.VISIBLE);
                 layoutBottom.setVisibility(View.GONE);
                 showSoftInputFromWindow(comment);

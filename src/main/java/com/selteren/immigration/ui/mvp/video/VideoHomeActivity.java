@@ -41,6 +41,7 @@ import com.selteren.immigration.ui.mvp.video.bean.VideoBannerModel;
 import com.selteren.immigration.ui.mvp.video.bean.VideoGroupModel;
 import com.selteren.immigration.utils.PImagerLoader;
 import com.selteren.immigration.utils.PreferencesHelper;
+import com.selteren.immigration.ui.mvp.website.WebOpenActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -218,9 +219,14 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
                                 public void OnBannerClick(int position) {
 
                                     VideoBannerModel.SvcBodyBean.ReturnDataBean.DataBean bannder = mBanners.get(position);
-                                    // The ad URL field is read as a numeric video id. A null URL
-                                    // becomes id 0, and a non-numeric value makes parseInt throw
-                                    // NumberFormatException.
+                                    // An http ad_url opens in the web view; otherwise it is a video id
+                                    // (a null URL maps to id 0).
+                                    if (bannder.getAd_url() != null && bannder.getAd_url().contains("http")) {
+                                        Bundle bundle = new Bundle();
+                                        bundle.putString("DATA", bannder.getAd_url());
+                                        startToActivity(WebOpenActivity.class, bundle);
+                                        return;
+                                    }
                                     int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
                                     Bundle b = new Bundle();
                                     b.putInt("ID", id);
@@ -330,12 +336,10 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
                                         startToActivity(VideoDetailsActivity.class, b);
                                     }
                                 });
-                                // The first entry is already shown in the large header above. It
-                                // is taken out of the list so the two-column grid below does not
-                                // show it again.
-                                allDatas.remove(bTemp);
+                                // The first entry is already shown in the large header above; the
+                                // two-column grid below shows the rest, on every bind.
                                 holder.getView(R.id.layout).setVisibility(View.VISIBLE);
-                                allAdapter = new BaseCommonAdapter<VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean.QZDBean>(mContext, R.layout.view_home_video_item, allDatas) {
+                                allAdapter = new BaseCommonAdapter<VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean.QZDBean>(mContext, R.layout.view_home_video_item, new ArrayList<>(allDatas.subList(1, allDatas.size()))) {
                                     @Override
                                     public void convert(ViewHolder holder, final VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean.QZDBean data, int position) {
                                         holder.setImageUrl(R.id.img, data.getCover());

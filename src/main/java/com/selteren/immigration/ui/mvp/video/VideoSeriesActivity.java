@@ -34,6 +34,7 @@ import com.selteren.immigration.ui.mvp.video.bean.VideoBannerModel;
 import com.selteren.immigration.ui.mvp.video.bean.VideoListChildModel;
 import com.selteren.immigration.ui.mvp.video.bean.ViewAndBannerModel;
 import com.selteren.immigration.utils.PImagerLoader;
+import com.selteren.immigration.ui.mvp.website.WebOpenActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -191,8 +192,14 @@ public class VideoSeriesActivity extends BaseMVPActivity<VideoSeriesPresenter> i
                                 @Override
                                 public void OnBannerClick(int position) {
                                     VideoBannerModel.SvcBodyBean.ReturnDataBean.DataBean bannder = mBanners.get(position);
-                                    // A null ad_url opens details with ID 0. A non-numeric ad_url
-                                    // makes Integer.parseInt throw.
+                                    // An http ad_url opens in the web view; otherwise it is a video id
+                                    // (a null URL maps to id 0).
+                                    if (bannder.getAd_url() != null && bannder.getAd_url().contains("http")) {
+                                        Bundle bundle = new Bundle();
+                                        bundle.putString("DATA", bannder.getAd_url());
+                                        startToActivity(WebOpenActivity.class, bundle);
+                                        return;
+                                    }
                                     int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
                                     Bundle b = new Bundle();
                                     b.putInt("ID", id);

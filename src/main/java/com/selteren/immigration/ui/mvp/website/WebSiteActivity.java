@@ -144,7 +144,7 @@ public class WebSiteActivity extends BaseMVPActivity<WebSitePresenter> {
                         urlData.add(new BaseData(1, "澳大利亚移民官网", "http://www.visa-portal.example/links/border.html"));
                         urlData.add(new BaseData(1, "NT北领地技术移民州担保官网", "http://www.visa-portal.example/links/NT.html"));
                         urlData.add(new BaseData(1, "QLD技术移民州担保", "http://www.visa-portal.example/links/QLD.html"));
-                        urlData.add(new BaseData(1, "WA技术移民州担保", "http://www.visa-portal.example/links/QLD.html"));
+                        urlData.add(new BaseData(1, "WA技术移民州担保", "http://www.visa-portal.example/links/WA.html"));
                         urlData.add(new BaseData(1, "ACT90技术移民州担保", "http://www.visa-portal.example/links/ACT.html"));
                         urlData.add(new BaseData(1, "SA技术移民州担保", "http://www.visa-portal.example/links/SA.html"));
                         urlData.add(new BaseData(1, "TAS技术移民州担保", "http://www.visa-portal.example/links/TAS.html"));

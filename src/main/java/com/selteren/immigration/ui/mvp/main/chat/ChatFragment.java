@@ -221,7 +221,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
         @JavascriptInterface
 
         public void switchOverPlay() {
-            RongCallKit.startSingleCall(getContext(),"515", RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO );
+            RongCallKit.startSingleCall(getContext(), dataBean.getUserId(), RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO );
         }
 
     }
