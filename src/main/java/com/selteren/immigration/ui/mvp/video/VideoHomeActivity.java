@@ -39,9 +39,9 @@ import com.selteren.immigration.ui.mvp.main.QuestionActivity;
 import com.selteren.immigration.ui.mvp.main.chat.ChatBaseActivity;
 import com.selteren.immigration.ui.mvp.video.bean.VideoBannerModel;
 import com.selteren.immigration.ui.mvp.video.bean.VideoGroupModel;
+import com.selteren.immigration.ui.mvp.website.WebOpenActivity;
 import com.selteren.immigration.utils.PImagerLoader;
 import com.selteren.immigration.utils.PreferencesHelper;
-import com.selteren.immigration.ui.mvp.website.WebOpenActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -225,12 +225,12 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
                                         Bundle bundle = new Bundle();
                                         bundle.putString("DATA", bannder.getAd_url());
                                         startToActivity(WebOpenActivity.class, bundle);
-                                        return;
+                                    } else {
+                                        int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
+                                        Bundle b = new Bundle();
+                                        b.putInt("ID", id);
+                                        startToActivity(VideoDetailsActivity.class, b);
                                     }
-                                    int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
-                                    Bundle b = new Bundle();
-                                    b.putInt("ID", id);
-                                    startToActivity(VideoDetailsActivity.class, b);
                                 }
                             });
                         }

@@ -33,8 +33,8 @@ import com.selteren.immigration.ui.mvp.main.chat.ChatBaseActivity;
 import com.selteren.immigration.ui.mvp.video.bean.VideoBannerModel;
 import com.selteren.immigration.ui.mvp.video.bean.VideoListChildModel;
 import com.selteren.immigration.ui.mvp.video.bean.ViewAndBannerModel;
-import com.selteren.immigration.utils.PImagerLoader;
 import com.selteren.immigration.ui.mvp.website.WebOpenActivity;
+import com.selteren.immigration.utils.PImagerLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -198,12 +198,12 @@ public class VideoSeriesActivity extends BaseMVPActivity<VideoSeriesPresenter> i
                                         Bundle bundle = new Bundle();
                                         bundle.putString("DATA", bannder.getAd_url());
                                         startToActivity(WebOpenActivity.class, bundle);
-                                        return;
+                                    } else {
+                                        int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
+                                        Bundle b = new Bundle();
+                                        b.putInt("ID", id);
+                                        startToActivity(VideoDetailsActivity.class, b);
                                     }
-                                    int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
-                                    Bundle b = new Bundle();
-                                    b.putInt("ID", id);
-                                    startToActivity(VideoDetailsActivity.class, b);
                                 }
                             });
 
