@@ -431,7 +431,11 @@ public class MainTabsJobsTest extends ServerTest {
         }
 
         opens(main, row(home, 8).findViewById(R.id.layout), MaterialsViewPagerActivity.class);
-        assertEquals("管理人员", opens(main, row(home, 8).findViewById(R.id.cus_1), MaterialsViewPagerActivity.class).getStringExtra("DATA"));
+        int[] tiles = {R.id.cus_1, R.id.cus_2, R.id.cus_3};
+        String[] searches = {"管理人员", "专业人员", "技术人员及技工"};
+        for (int i = 0; i < tiles.length; i++) {
+            assertEquals(searches[i], opens(main, row(home, 8).findViewById(tiles[i]), MaterialsViewPagerActivity.class).getStringExtra("DATA"));
+        }
         Class<?>[] tools = {VisaActivity.class, MaterialsViewPagerActivity.class, MaterialsActivity.class, WebSiteActivity.class,
                 LanguagetestActivity.class, PhysicalActivity.class};
         for (int i = 0; i < tools.length; i++) {

@@ -163,11 +163,11 @@ public class OccupationsToolsJobsTest extends ServerTest {
         waitFor(tree, "1 管理人员");
         assertEquals(Arrays.asList("1 管理人员", "2 专业人员", "3 技术人员及技工"), nodes(tree));
         tapNode(tree, "2 专业人员");
-        tapNode(tree, "22 商业、人力资源和营销专业人士");
-        tapNode(tree, "221 会计师、审计师和公司秘书");
-        assertTrue(nodes(tree).contains("2212 审计师、公司秘书和企业财务主管"));
+        tapNode(tree, "22 商业、人力资源和营销专业人员");
+        tapNode(tree, "221 会计、审计和公司秘书专业人员");
+        assertTrue(nodes(tree).contains("2212 审计、公司秘书和企业财务专业人员"));
         assertNull(shadowOf(tree).getNextStartedActivity());
-        tapNode(tree, "2211 会计师");
+        tapNode(tree, "2211 会计专业人员");
         Intent next = started(tree, MaterialsListActivity.class);
         assertEquals(2211, ((Node) next.getSerializableExtra("DATA")).getId());
 
@@ -185,7 +185,7 @@ public class OccupationsToolsJobsTest extends ServerTest {
         selectTab(detail, "州担保详情");
         assertTrue(loadedHtml(web).contains("州担保开放情况:新州"));
         selectTab(detail, "职业类别");
-        assertTrue(loadedHtml(web).contains("专业人员 &gt; 商业、人力资源和营销专业人士 &gt; 会计师、审计师和公司秘书 &gt; 会计师"));
+        assertTrue(loadedHtml(web).contains("专业人员 &gt; 商业、人力资源和营销专业人员 &gt; 会计、审计和公司秘书专业人员 &gt; 会计专业人员"));
         assertTrue(loadedHtml(web).contains("CPA Australia"));
     }
 
@@ -196,15 +196,29 @@ public class OccupationsToolsJobsTest extends ServerTest {
         EditText field = (EditText) content(tree).findViewById(R.id.search);
         field.setText("电气");
         click(content(tree).findViewById(R.id.btnSearch));
-        assertEquals(Arrays.asList("2333 电气工程师"), nodes(tree));
-        tapNode(tree, "2333 电气工程师");
+        assertEquals(Arrays.asList("2333 电气工程专业人员"), nodes(tree));
+        tapNode(tree, "2333 电气工程专业人员");
         started(tree, MaterialsListActivity.class);
 
-        // The home screen's shortcut to the trades.
-        Intent preset = new Intent(RuntimeEnvironment.getApplication(), MaterialsViewPagerActivity.class).putExtra("DATA", "技术人员及技工");
-        MaterialsViewPagerActivity searched = open(MaterialsViewPagerActivity.class, preset);
-        waitUntil(() -> nodes(searched).equals(Arrays.asList("3 技术人员及技工")));
-        assertEquals("技术人员及技工", ((EditText) content(searched).findViewById(R.id.search)).getText().toString());
+        // The home screen's three occupation tiles search by their group's name: each search keeps the
+        // group's tree down to a unit group, whose occupations list opens.
+        String[][] paths = {{"管理人员", "1 管理人员", "13 专业管理人员", "133 建筑、分销和生产管理人员", "1331 建筑管理人员"},
+                {"专业人员", "2 专业人员", "22 商业、人力资源和营销专业人员", "221 会计、审计和公司秘书专业人员", "2211 会计专业人员"},
+                {"技术人员及技工", "3 技术人员及技工", "35 食品行业技术人员及技工", "351 食品行业技术人员及技工", "3513 烹饪技术人员及技工"}};
+        for (String[] path : paths) {
+            Intent preset = new Intent(RuntimeEnvironment.getApplication(), MaterialsViewPagerActivity.class).putExtra("DATA", path[0]);
+            MaterialsViewPagerActivity searched = open(MaterialsViewPagerActivity.class, preset);
+            waitUntil(() -> nodes(searched).equals(Arrays.asList(path[1])));
+            assertEquals(path[0], ((EditText) content(searched).findViewById(R.id.search)).getText().toString());
+            for (int i = 1; i < path.length; i++) {
+                tapNode(searched, path[i]);
+            }
+            Intent next = started(searched, MaterialsListActivity.class);
+            assertEquals(path[4], ((Node) next.getSerializableExtra("DATA")).getName());
+            final MaterialsListActivity list = open(MaterialsListActivity.class, next);
+            // A group with one occupation goes straight to it.
+            waitUntil(() -> list.isFinishing() || ((RecyclerView) list.findViewById(R.id.list)).getAdapter().getItemCount() > 0);
+        }
     }
 
     @Test
@@ -212,7 +226,7 @@ public class OccupationsToolsJobsTest extends ServerTest {
         MaterialsViewPagerActivity tree = open(MaterialsViewPagerActivity.class);
         waitFor(tree, "1 管理人员");
         selectTab(tree, "职业列表");
-        tapNode(tree, "2211 会计师");
+        tapNode(tree, "2211 会计专业人员");
         Intent next = started(tree, MaterialsMltssStsolActivity.class);
         assertEquals("2211", ((Node) next.getSerializableExtra("DATA")).getCode());
 
@@ -245,9 +259,9 @@ public class OccupationsToolsJobsTest extends ServerTest {
     public void aCategoryWithOneOccupationGoesStraightToIt() {
         MaterialsViewPagerActivity tree = open(MaterialsViewPagerActivity.class);
         tapNode(tree, "1 管理人员");
-        tapNode(tree, "13 专业经理");
-        tapNode(tree, "131 广告、公关和销售经理");
-        tapNode(tree, "1311 广告、公关和销售经理");
+        tapNode(tree, "13 专业管理人员");
+        tapNode(tree, "131 广告、公关和销售管理人员");
+        tapNode(tree, "1311 广告、公关和销售管理人员");
         final MaterialsListActivity list = open(MaterialsListActivity.class, started(tree, MaterialsListActivity.class));
         waitUntil(list::isFinishing);
         Intent detail = started(list, MaterialsDetailsActivity.class);
@@ -258,14 +272,14 @@ public class OccupationsToolsJobsTest extends ServerTest {
     public void collapsingACategoryHidesItsWholeBranchAndKeepsItsState() {
         MaterialsViewPagerActivity tree = open(MaterialsViewPagerActivity.class);
         tapNode(tree, "3 技术人员及技工");
-        tapNode(tree, "35 食品行业工人");
-        tapNode(tree, "351 食品行业工人");
-        assertEquals(Arrays.asList("1 管理人员", "2 专业人员", "3 技术人员及技工", "35 食品行业工人", "351 食品行业工人",
-                "3513 厨师"), nodes(tree));
+        tapNode(tree, "35 食品行业技术人员及技工");
+        tapNode(tree, "351 食品行业技术人员及技工");
+        assertEquals(Arrays.asList("1 管理人员", "2 专业人员", "3 技术人员及技工", "35 食品行业技术人员及技工", "351 食品行业技术人员及技工",
+                "3513 烹饪技术人员及技工"), nodes(tree));
         tapNode(tree, "3 技术人员及技工");
         assertEquals(Arrays.asList("1 管理人员", "2 专业人员", "3 技术人员及技工"), nodes(tree));
         tapNode(tree, "3 技术人员及技工");
-        assertTrue(nodes(tree).contains("3513 厨师"));
+        assertTrue(nodes(tree).contains("3513 烹饪技术人员及技工"));
         assertNull(shadowOf(tree).getNextStartedActivity());
     }
 
