@@ -150,6 +150,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (requestCode != permissionsRequestCode || permissionsListener == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            permissionsListener.onPermissionDenied();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 permissionsListener.onPermissionDenied();
