@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +59,7 @@ public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter<ViewHold
     }
 
     public void add(T t) {
+        if (mDatas == null) mDatas = new ArrayList<T>();
         mDatas.add(t);
         notifyDataSetChanged();
     }
@@ -66,6 +68,7 @@ public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter<ViewHold
      * Appends the items after the present ones.
      */
     public void add(List<T> datas) {
+        if (mDatas == null) mDatas = new ArrayList<T>();
         mDatas.addAll(datas);
         notifyDataSetChanged();
     }
@@ -85,7 +88,7 @@ public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter<ViewHold
     }
 
     public void clear() {
-        mDatas.clear();
+        if (mDatas != null) mDatas.clear();
         notifyDataSetChanged();
     }
 }
