@@ -105,48 +105,48 @@ public class AccountActivity extends BaseMVPActivity<AccountPrsenter> implements
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
             return false;
 
         } else if (!VerificationUtils.chinaPhone(user)) {
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
             return false;
 
         } else if (TextUtils.isEmpty(verifyCode)) {
             code.setHint(getString(R.string.Please_enter_the_verification_code));
             code.setHintTextColor(Color.RED);
-            code.findFocus();
+            code.requestFocus();
             return false;
         } else if (TextUtils.isEmpty(_newpwd)) {
             newpwd.setHint(getString(R.string.Please_enter_password));
             newpwd.setHintTextColor(Color.RED);
-            newpwd.findFocus();
+            newpwd.requestFocus();
             return false;
         } else if (!VerificationUtils.matcherPassword(_newpwd)) {
             newpwd.setText("");
             newpwd.setHint(getString(R.string.Please_enter_password_error));
             newpwd.setHintTextColor(Color.RED);
-            newpwd.findFocus();
+            newpwd.requestFocus();
             return false;
         } else if (TextUtils.isEmpty(_pwd)) {
             pwd.setHint(getString(R.string.Please_enter_password));
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
             return false;
         } else if (!VerificationUtils.matcherPassword(_pwd)) {
             pwd.setText("");
             pwd.setHint(getString(R.string.Please_enter_password_error));
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
             return false;
         } else if (!_pwd.equals(_newpwd)) {
             pwd.setText("");
             pwd.setHint("密码不一致,请重新输入");
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
             return false;
         } else {
             return true;
@@ -175,13 +175,13 @@ public class AccountActivity extends BaseMVPActivity<AccountPrsenter> implements
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
 
         } else if (!VerificationUtils.chinaPhone(user)) {
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else {
             if (time == 60) {
                 mPresenter.getSnsCode(user);
@@ -209,7 +209,8 @@ public class AccountActivity extends BaseMVPActivity<AccountPrsenter> implements
             case STATUS_EMPTY:
                 // Setting time to 0 makes the next tick end the countdown and re-enable the
                 // button.
-                time = 0;
+                if (time != 60)
+                    time = 0;
                 break;
         }
     }
@@ -239,7 +240,8 @@ public class AccountActivity extends BaseMVPActivity<AccountPrsenter> implements
             case STATUS_EMPTY:
                 showExitDialog();
                 // Same as in showForgetPwd: the next tick ends the countdown.
-                time = 0;
+                if (time != 60)
+                    time = 0;
                 break;
         }
     }
