@@ -140,7 +140,7 @@ public class InvestmentFragment extends BaseFragment {
      */
     private void addBData() {
         bData.clear();
-        bData.add(new EvaluateData(1, "年龄加分", "(递交申请时)", getData(new int[]{20, 30, 25, 20, 15}, "18-24岁 +20分", "25-32岁 +30分", "33-39岁 +25分", "40-44岁 +20分", "45-44岁 +15分")));
+        bData.add(new EvaluateData(1, "年龄加分", "(递交申请时)", getData(new int[]{20, 30, 25, 20, 15}, "18-24岁 +20分", "25-32岁 +30分", "33-39岁 +25分", "40-44岁 +20分", "45-54岁 +15分")));
         bData.add(new EvaluateData(1, "英语能力", "(雅思或其他对等英语成绩)", getData(new int[]{5, 10}, "4个5分或更高 +5分", "4个7或更高 +10分")));
         bData.add(new EvaluateData(2, "澳大利亚或澳大利亚承认的学历加分", "", getData(new int[]{5, 5, 10}, "证书/大专/学士 +5分", "海外学士(本科有毕业证和学位证) +5分", "海外学士(商科,科学,技术专业) +10分")));
         bData.add(new EvaluateData(2, "经商经验", "(188A)", getData(new int[]{10, 10}, "过去5年中有4年以上经商经验+10分", "过去8年中有7年以上经验 +10分")));
@@ -371,18 +371,13 @@ public class InvestmentFragment extends BaseFragment {
                 // A null group ends the calculation without showing any dialog.
                 if (evaluateData == null) return;
                 for (j = 0; j < evaluateData.data.size(); j++) {
-                    // A group that has never been bound has no inner adapter yet. In that case the
-                    // calculation stops with a prompt and no total is shown.
-                    if (evaluateData.adapter == null) {
-                        showErorMsg("请选择,在计算总分");
-                        return;
-                    } else {
-                        AssessMentData temp = (AssessMentData) evaluateData.adapter.getData().get(j);
-                        {
-                            if (temp.isSet) {
-                                score += temp.score;
-                                text += temp.name + "\n";
-                            }
+                    // The inner adapter wraps this same item list, so the items are read directly.
+                    // A group that has never been bound simply has nothing selected yet.
+                    AssessMentData temp = evaluateData.data.get(j);
+                    {
+                        if (temp.isSet) {
+                            score += temp.score;
+                            text += temp.name + "\n";
                         }
                     }
                 }
