@@ -329,14 +329,14 @@ public class HubJobsTest extends ServerTest {
     }
 
     @Test
-    public void groupsNotYetScrolledToAreAskedFor() {
+    public void groupsNotYetScrolledToCountAsUnchosen() {
         RuntimeEnvironment.setQualifiers("w360dp-h640dp");
         EvaluateViewPagerActivity activity = Robolectric.buildActivity(EvaluateViewPagerActivity.class).setup().get();
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
         View page = fragment(activity, TechnologyFragment.class).getView();
         answer((RecyclerView) page.findViewById(R.id.list), 0, 1);
         click(page.findViewById(R.id.submit));
-        assertEquals(Arrays.asList("请选择,在计算总分"), dialogTexts().subList(0, 1));
+        assertTrue(dialogTexts().toString(), dialogTexts().get(1).startsWith("您的评估总分为: 30分"));
     }
 
     // ---- one-page assessment ----

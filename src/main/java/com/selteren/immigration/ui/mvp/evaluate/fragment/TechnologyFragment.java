@@ -291,20 +291,15 @@ class BaseData{
                     return;
                 }
                 for (int j = 0 ; j < data.data.size(); j++){
-                    // A row that has never been scrolled into view has no inner adapter, so the
-                    // whole total is dropped and the user is asked to choose first.
-                    if (data.adapter == null){
-                        showErorMsg("请选择,在计算总分");
-                        return;
-                    }else {
-                        AssessMentData assessMentData = (AssessMentData) data.adapter.getData().get(j);
+                    // Selections are read from the row's own items, which the inner adapter shares,
+                    // so rows that have never been scrolled into view still count.
+                    AssessMentData assessMentData = data.data.get(j);
 
-                        if (assessMentData.isSet){
-                            // Only selected items count, and reListData allows one per group. For
-                            // example, "25-32岁" (30) plus "4个8或更高" (20) totals 50.
-                            score += assessMentData.score ;
-                            logs = logs + assessMentData.name +"\n";
-                        }
+                    if (assessMentData.isSet){
+                        // Only selected items count, and reListData allows one per group. For
+                        // example, "25-32岁" (30) plus "4个8或更高" (20) totals 50.
+                        score += assessMentData.score ;
+                        logs = logs + assessMentData.name +"\n";
                     }
                 }
             }
