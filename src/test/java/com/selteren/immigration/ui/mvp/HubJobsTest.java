@@ -279,10 +279,12 @@ public class HubJobsTest extends ServerTest {
         type(form, R.id.name, "Tom");
         click(form.findViewById(R.id.submit));
         assertEquals("请输入中文姓名", ((EditText) form.findViewById(R.id.name)).getHint().toString());
+        assertEquals("", ((EditText) form.findViewById(R.id.name)).getText().toString());
         type(form, R.id.name, "王五");
         type(form, R.id.phone, freshPhone());
         click(form.findViewById(R.id.submit));
         assertEquals(form.getString(R.string.Please_enter_the_verification_code), ((EditText) form.findViewById(R.id.code)).getHint().toString());
+        assertTrue(form.findViewById(R.id.code).isFocused());
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(stored, StubServer.assessments().size());
     }

@@ -137,27 +137,27 @@ public class EvaluateNextActivity extends BaseMVPActivity<EvaluateNextPresenter>
         if (TextUtils.isEmpty(_name)) {
             name.setHint(getString(R.string.Please_enter_your_name));
             name.setHintTextColor(Color.RED);
-            name.findFocus();
+            name.requestFocus();
         } else if (!VerificationUtils.isChinese(_name)) {
-            name.setHint("");
+            name.setText("");
             name.setHint("请输入中文姓名");
             name.setHintTextColor(Color.RED);
-            name.findFocus();
+            name.requestFocus();
         }
         else if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(user)) {
             // The text is cleared so the red hint becomes visible in place of the rejected number.
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (TextUtils.isEmpty(code1)) {
             code.setHint(getString(R.string.Please_enter_the_verification_code));
             code.setHintTextColor(Color.RED);
-            code.findFocus();
+            code.requestFocus();
         } else {
             return true;
         }
@@ -169,12 +169,12 @@ public class EvaluateNextActivity extends BaseMVPActivity<EvaluateNextPresenter>
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(user)) {
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (time == 60) {
             mPresenter.getCode(user);
             // The countdown starts as soon as the request is sent, whatever the SMS result turns
