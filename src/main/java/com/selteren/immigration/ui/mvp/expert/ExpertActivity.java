@@ -269,7 +269,7 @@ public class ExpertActivity extends BaseActivity {
     }
 
     private String getAvatar(String url) {
-        if (url.indexOf("http://") == -1) {
+        if (url.indexOf("http://") == -1 && url.indexOf("https://") == -1) {
             url = Constant.BASE_URL + url;
         }
         return url;
