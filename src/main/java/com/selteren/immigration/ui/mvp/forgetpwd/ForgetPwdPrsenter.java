@@ -97,6 +97,7 @@ public class ForgetPwdPrsenter extends ForgetPwdContact.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         mView.showSns(StatusError.STATUS_ERROR);
+                        mView.showError(e.toString());
                     }
 
                     @Override
