@@ -74,23 +74,23 @@ public class LoginActivity extends BaseMVPActivity<LoginPresenter> implements Lo
         if (TextUtils.isEmpty(userName)) {//无内容
             loginPhone.setHint(getString(R.string.Please_enter_your_mobile_number));
             loginPhone.setHintTextColor(Color.RED);
-            loginPhone.findFocus();
+            loginPhone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(userName)) {//不规范的输入
             // The text is cleared because a hint shows only on an empty field; without this the
             // red hint would stay hidden behind the bad input.
             loginPhone.setText("");
             loginPhone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             loginPhone.setHintTextColor(Color.RED);
-            loginPhone.findFocus();
+            loginPhone.requestFocus();
         } else if (TextUtils.isEmpty(password)) {
             loginPwd.setHint(getString(R.string.Please_enter_password));
             loginPwd.setHintTextColor(Color.RED);
-            loginPwd.findFocus();
+            loginPwd.requestFocus();
         } else if (!VerificationUtils.matcherPassword(password)) {
             loginPwd.setText("");
             loginPwd.setHint(getString(R.string.Please_enter_a_password_not_less_than_digits));
             loginPwd.setHintTextColor(Color.RED);
-            loginPwd.findFocus();
+            loginPwd.requestFocus();
         } else
             isUser = true;
         return isUser;
