@@ -278,7 +278,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                                     Bundle bundle = new Bundle();
                                     bundle.putString("DATA", b.getAd_url());
                                     startToActivity(WebOpenActivity.class, bundle);
-                                } else if (!TextUtils.isEmpty(b.getAd_title()) && !b.getAd_url().contains("http")){
+                                } else if (!TextUtils.isEmpty(b.getAd_title()) && b.getAd_url() != null && !b.getAd_url().contains("http")){
 
                                     // A "#" URL marks a project ad. The target is chosen by
                                     // substring match on the title.
@@ -498,14 +498,18 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                                 public void OnBannerClick(int position) {
                                     VideoBannerModel.SvcBodyBean.ReturnDataBean.DataBean bannder = mBanners.get(position);
                                     // Non-http ad URLs must be plain decimal video ids. A null URL
-                                    // maps to id 0, and any other non-numeric text makes parseInt
-                                    // throw NumberFormatException.
+                                    // maps to id 0, and any other non-numeric text is ignored.
                                     if (bannder.getAd_url() != null && bannder.getAd_url().contains("http")) {
                                         Bundle bundle = new Bundle();
                                         bundle.putString("DATA", bannder.getAd_url());
                                         startToActivity(WebOpenActivity.class, bundle);
                                     } else {
-                                        int id = Integer.parseInt(bannder.getAd_url() == null ? "0" : bannder.getAd_url());
+                                        int id;
+                                        try {
+                                            id = Integer.parseInt(bannder.getAd_url() == null ? "0" : bannder.getAd_url());
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
                                         Bundle b = new Bundle();
                                         b.putInt("ID", id);
                                         startToActivity(VideoDetailsActivity.class, b);
@@ -802,8 +806,11 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                         GridLayoutManager menumanager = new GridLayoutManager(getActivity(), 3);
                         toolsList.setLayoutManager(menumanager);
                         // Three-column tool grid with its own spacing decoration.
-                        MainMuenSpacingItemDecoration muenSpacingItemDecoration = new MainMuenSpacingItemDecoration(1, 2, 3);
-                        toolsList.addItemDecoration(muenSpacingItemDecoration);
+                        if (toolsDecoration == null) {
+                            toolsDecoration = new MainMuenSpacingItemDecoration(1, 2, 3);
+                        }
+                        toolsList.removeItemDecoration(toolsDecoration);
+                        toolsList.addItemDecoration(toolsDecoration);
                         toolsList.setAdapter(menuadapter);
                         break;
                     case 7:
@@ -921,8 +928,8 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                         // The ticker starts only once showData supplies a non-empty article list.
                         // The initial empty placeholder skips this branch.
                         if (inds != null && inds.size() != 0) {
-                            // tv_notice is set only once, so only one factory and one message loop
-                            // are ever created. Later rebinds do not restart the loop. The loop
+                            // tv_notice is set only once per view, so only one factory and one message
+                            // loop are created for it. Later rebinds do not restart the loop. The loop
                             // keeps cycling the inds list captured on that first bind, even after
                             // a refresh supplies a new list.
                             if (tv_notice == null) {
@@ -1218,12 +1225,36 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
     //消息的轮询
     private Handler handler;
 
+    private MainMuenSpacingItemDecoration toolsDecoration;
+
     @Override
     public void onResume() {
         super.onResume();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler.sendEmptyMessageDelayed(0, 3000);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        handler = null;
+        tv_notice = null;
+        super.onDestroyView();
     }
 
     private String getAvatar(String url) {
-        return url.indexOf("http://") == -1 ? Constant.BASE_URL + url : url;
+        return url.indexOf("http://") == -1 && url.indexOf("https://") == -1 ? Constant.BASE_URL + url : url;
     }
 }
