@@ -489,11 +489,17 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
                     String s = new String(((TextMessage) message.getContent()).encode());
                     Gson g = new Gson();
                     Messager msg = g.fromJson(s, Messager.class);
-                    showNotification(msg.getUser().getId(), msg.getUser().getName(), msg.getContent());
+                    if (msg != null && msg.getUser() != null && !TextUtils.isEmpty(msg.getUser().getId())) {
+                        showNotification(msg.getUser().getId(), msg.getUser().getName(), msg.getContent());
+                    }
                 } else if (message.getContent() instanceof ImageMessage) {
-                    showNotification(message.getContent().getUserInfo().getUserId(), message.getContent().getUserInfo().getName(), "[imager]");
+                    if (message.getContent().getUserInfo() != null) {
+                        showNotification(message.getContent().getUserInfo().getUserId(), message.getContent().getUserInfo().getName(), "[imager]");
+                    }
                 } else if (message.getContent() instanceof VoiceMessage) {
-                    showNotification(message.getContent().getUserInfo().getUserId(), message.getContent().getUserInfo().getName(), "[Voice]");
+                    if (message.getContent().getUserInfo() != null) {
+                        showNotification(message.getContent().getUserInfo().getUserId(), message.getContent().getUserInfo().getName(), "[Voice]");
+                    }
                 }
                 return false;
             }
