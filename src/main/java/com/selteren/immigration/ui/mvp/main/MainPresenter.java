@@ -200,7 +200,6 @@ public class MainPresenter extends MainContract.Presenter {
 
                     @Override
                     public void onNext(RongyunToken rongyunToken) {
-                        mView.showUserAccessToken(rongyunToken);
                         // Only code 200 stores the token in App.
                         if (rongyunToken.getCode() == 200) {
                             App.getInstence().setmRYToken(rongyunToken);
