@@ -20,6 +20,7 @@ import com.selteren.immigration.ui.mvp.main.project.RecomFragment;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -32,6 +33,7 @@ public class ProjectFragment extends BaseFragment{
     TabLayout tabLayout;
     @BindView(R.id.viewPager)
     ViewPager viewPager;
+    private Subscription subscription;
 
     @Override
     protected int getLayout() {
@@ -41,6 +43,15 @@ public class ProjectFragment extends BaseFragment{
     @Override
     protected void init(View v) {
         getTabItemData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
 
     private void getBundle() {
@@ -78,7 +89,7 @@ public class ProjectFragment extends BaseFragment{
     }
 
     private void getTabItemData() {
-        APIServer.getInstence().getServer().getProjectTabData()
+        subscription = APIServer.getInstence().getServer().getProjectTabData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new NetCheckerSubscriber<ProjectData>() {
