@@ -371,15 +371,15 @@ public class HubJobsTest extends ServerTest {
                 "888永居申请需要满足哪些经营要求?", "职业评估需要准备哪些材料?"), rowTitles(questionList(rows), R.id.title));
         pullUp(activity.findViewById(R.id.pullRefreshLayout));
         waitUntil(() -> questionList(rows).getAdapter().getItemCount() == 3);
-        assertEquals(Arrays.asList("职业评估需要准备哪些材料?", "190签证获批后必须在担保州住多久?",
-                "888永居申请需要满足哪些经营要求?"), rowTitles(questionList(rows), R.id.title));
+        assertEquals(Arrays.asList("482签证可以带家属吗?", "190签证获批后必须在担保州住多久?",
+                "父母移民有哪些选择?"), rowTitles(questionList(rows), R.id.title));
 
         click(row(questionList(rows), 0).findViewById(R.id.layout));
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(QuestionInfoActivity.class.getName(), open.getComponent().getClassName());
         Activity info = Robolectric.buildActivity(QuestionInfoActivity.class, open).setup().get();
         List<String> shown = texts(info.findViewById(R.id.list));
-        assertTrue(shown.toString(), shown.contains("职业评估需要准备哪些材料?"));
+        assertTrue(shown.toString(), shown.contains("482签证可以带家属吗?"));
     }
 
     private static RecyclerView questionList(RecyclerView rows) {

@@ -64,6 +64,8 @@ public class QuestionActivity extends BaseActivity {
      */
     BaseDatas newdata;
     BaseDatas hotdata;
+    /** Selected tab: 0 for the newest list, any other value for the hot list. */
+    int tab;
     /**
      * Page sent with each request. It starts at 1 and advances only after a response with return
      * code 0.
@@ -298,13 +300,13 @@ public class QuestionActivity extends BaseActivity {
                         refreshLayout.finishLoadMore();
                         if (qusetionData.getSvcBody().getReturnCode() == 0) {
                             // Rows 3 and 4 are replaced, not appended. A later page shows in place
-                            // of the current one, and row 4 always returns to the newest list.
+                            // of the current one, and row 4 keeps the selected tab's list.
                             BaseDatas ads = new BaseDatas(3, "", "", qusetionData.getSvcBody().getReturnData().getAdvisers());
                             newdata = new BaseDatas(4, "", "", qusetionData.getSvcBody().getReturnData().getQuestion_new());
                             hotdata = new BaseDatas(4, "", "", qusetionData.getSvcBody().getReturnData().getQuestion_hot());
                             // Positions 2 and 3 are where init placed the type 3 and type 4 rows.
                             adapter.set(2, ads);
-                            adapter.set(3, newdata);
+                            adapter.set(3, tab == 0 ? newdata : hotdata);
                             adapter.notifyDataSetChanged();
                             page++;
                         }
@@ -316,6 +318,10 @@ public class QuestionActivity extends BaseActivity {
     //点击切换
     private void actionTab(int type) {
         // 0 selects the newest list; any other value selects the hot list.
+        tab = type;
+        if (newdata == null) {
+            return;
+        }
         if (type == 0) {
             adapter.set(3, newdata);
             adapter.notifyDataSetChanged();
