@@ -120,7 +120,7 @@ public class QusetionData implements Serializable {
             /**
              * Distinct from ProjectDetailData's AdvisersBean, even though the fields match.
              */
-            public static class AdvisersBean {
+            public static class AdvisersBean implements Serializable{
 
                 private int id;
                 private String adviser_cover;
