@@ -40,6 +40,7 @@ import io.rong.imlib.model.UserInfo;
 import java.util.List;
 import java.util.Random;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -62,6 +63,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
     ImageView avatar;
     List<AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean> data;
     AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean dataBean;
+    private Subscription subscription;
 
 
 
@@ -181,7 +183,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
     }
 
     private String getAvatar(String url) {
-        if (url.indexOf("http://")==-1){
+        if (url.indexOf("http://")==-1 && url.indexOf("https://")==-1){
             return Constant.BASE_URL+url;
         }
         return url;
@@ -195,6 +197,9 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
 
     @Override
     public void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         super.onDestroy();
     }
 
@@ -227,7 +232,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
     }
 
     private void getData() {
-        APIServer.getInstence().getServer().getAdviserVideoList().observeOn(AndroidSchedulers.mainThread())
+        subscription = APIServer.getInstence().getServer().getAdviserVideoList().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new NetCheckerSubscriber<AdviserVideoBean>() {
             @Override
             public void onCompleted() {
@@ -236,7 +241,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
 
             @Override
             public void onError(Throwable e) {
-
+                layout.showView(2);
             }
 
             @Override
@@ -273,7 +278,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
     public void chat() {
         if (dataBean!=null){
             if (dataBean!=null){
-                UserInfo userInfo=new UserInfo(dataBean.getUserId(),dataBean.getAdviser_name(), Uri.parse(dataBean.getAdviser_video_thum_img()));
+                UserInfo userInfo=new UserInfo(dataBean.getUserId(),dataBean.getAdviser_name(), Uri.parse(getAvatar(dataBean.getAdviser_video_thum_img())));
                 RongIM.getInstance().refreshUserInfoCache(userInfo);
             }
             RongCallKit.startSingleCall(getActivity(), dataBean.getUserId(), RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
