@@ -272,6 +272,8 @@ public class LiveRoomProjectJobsTest extends ServerTest {
         assertFalse(investment.isVisible());
         tabs.getTabAt(3).select();
         assertEquals(EvaluateViewPagerActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        tabs.getTabAt(3).select();
+        assertEquals(EvaluateViewPagerActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

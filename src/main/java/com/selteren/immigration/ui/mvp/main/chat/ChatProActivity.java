@@ -200,6 +200,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
 
 
     private Client mClient;
+    private volatile org.java_websocket.client.WebSocketClient mSocket;
     private void setPlaySize(TXCloudVideoView mPlayerView) {
         int w=getWindow().getWindowManager().getDefaultDisplay().getWidth();
         // Integer division runs before the multiply, so the height rounds down to a multiple of 9.
@@ -332,7 +333,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
 
             @Override
             public void onError(Throwable e) {
-
+                showErorMsg("加载失败，请稍后重试");
             }
 
             @Override
@@ -584,7 +585,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showWarning("视频通话申请失败，请稍后再试");
                         }
 
 
@@ -655,7 +656,6 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
         super.onPause();
         if (mLivePlayer != null) {
             mLivePlayer.pause();
-            mPlayerView.onDestroy();
         }
 
     }
@@ -668,9 +668,13 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
 
         if (mLivePlayer != null) {
             mLivePlayer.stopPlay(true);
+            mPlayerView.onDestroy();
         }
         postLeave();
         unregisterReceiver(broadcast);
+        if (mSocket != null) {
+            mSocket.close();
+        }
     }
 
     /**
@@ -757,7 +761,10 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                View v = tab.getCustomView();
+                if (v != null && ((TextView) v.findViewById(R.id.tabtext)).getText().toString().equals("移民评估")) {
+                    startToActivity(EvaluateViewPagerActivity.class);
+                }
             }
         });
     }
@@ -864,6 +871,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
                             sc.init(null, null, new java.security.SecureRandom());
                             client.setWebSocketFactory(new DefaultSSLWebSocketClientFactory(sc));
 
+                            mSocket = client;
                             client.connect();
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
