@@ -29,6 +29,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -38,6 +39,7 @@ public class HireListFragment extends BaseFragment {
     @BindView(R.id.pullRefreshLayout)
     PullToRefreshLayout refreshLayout;
     BaseCommonAdapter adapter;
+    private Subscription subscription;
     @Override
     protected int getLayout() {
         return R.layout.activity_list;
@@ -46,6 +48,15 @@ public class HireListFragment extends BaseFragment {
     @Override
     protected void init(View v) {
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
     private void initData() {
         List<ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean> data=new ArrayList<>();
@@ -103,7 +114,7 @@ public class HireListFragment extends BaseFragment {
         route.setSvcBody(b);
         route.setReqSvcHeader(new ReqProjectData.ReqSvcHeaderBean());
         RequestBody body=RequestBody.create(MediaType.parse("application/json; charset=utf-8"),g.toJson(route));
-        APIServer.getInstence().getServer().getProjectData(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NetCheckerSubscriber<ProjectData>() {
+        subscription = APIServer.getInstence().getServer().getProjectData(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NetCheckerSubscriber<ProjectData>() {
             @Override
             protected void onNoNetError() {
                 refreshLayout.showView(3);
