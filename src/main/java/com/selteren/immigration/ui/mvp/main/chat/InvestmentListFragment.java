@@ -29,6 +29,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -41,6 +42,7 @@ public class InvestmentListFragment extends BaseFragment {
     @BindView(R.id.pullRefreshLayout)
     PullToRefreshLayout refreshLayout;
     BaseCommonAdapter adapter;
+    private Subscription subscription;
     @Override
     protected int getLayout() {
         return R.layout.activity_list;
@@ -123,7 +125,7 @@ public class InvestmentListFragment extends BaseFragment {
                 MediaType.parse("application/json; charset=utf-8"), gson.toJson(route));
         // The network call runs on the io scheduler, while results come back on the main thread
         // because every callback touches views.
-        APIServer.getInstence().getServer()
+        subscription = APIServer.getInstence().getServer()
                 .getProjectData(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -161,5 +163,14 @@ public class InvestmentListFragment extends BaseFragment {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
 }
