@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 
 /**
  * A ViewPager that turns to the next page every few seconds once it has an adapter, wrapping
- * from the last page to the first, until stopAutoScroll is called or it leaves the window.
+ * from the last page to the first, until stopAutoScroll is called or it leaves the window;
+ * startAutoScroll starts it again.
  */
 public class BannerView extends ViewPager {
     private static final long INTERVAL = 3000;
@@ -37,6 +38,10 @@ public class BannerView extends ViewPager {
     @Override
     public void setAdapter(PagerAdapter adapter) {
         super.setAdapter(adapter);
+        startAutoScroll();
+    }
+
+    public void startAutoScroll() {
         stopAutoScroll();
         postDelayed(mScrollTask, INTERVAL);
     }

@@ -34,6 +34,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -53,6 +54,7 @@ public class HeadlinesFragment extends BaseFragment {
     PullToRefreshLayout refreshLayout;
 
     MultiItemCommonAdapter<InformationData.SvcBodyBean.ReturnDataBean.ArticlesBean> adapter;
+    private Subscription subscription;
     List<InformationData.SvcBodyBean.ReturnDataBean.ArticlesBean> data;
     List<InformationData.SvcBodyBean.ReturnDataBean.CategoriesBean> labels;
     InformationData.SvcBodyBean.ReturnDataBean.CategoriesBean categoriesBean;
@@ -119,8 +121,7 @@ public class HeadlinesFragment extends BaseFragment {
 
                             }
 
-                            // Both touch down and touch up stop auto scrolling. Nothing here
-                            // starts it again.
+                            // Touch down stops auto scrolling and touch up starts it again.
                             @Override
                             public void onPageDown() {
                                 banner.stopAutoScroll();
@@ -128,7 +129,7 @@ public class HeadlinesFragment extends BaseFragment {
 
                             @Override
                             public void onPageUp() {
-                                banner.stopAutoScroll();
+                                banner.startAutoScroll();
                             }
                         });
                         bannerAdaoter.setData(data);
@@ -233,7 +234,7 @@ public class HeadlinesFragment extends BaseFragment {
         route.setReqSvcHeader(new ReqInfomationData.ReqSvcHeaderBean());
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), gson.toJson(route));
-        APIServer.getInstence().getServer()
+        subscription = APIServer.getInstence().getServer()
                 .getInformation(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -295,5 +296,14 @@ public class HeadlinesFragment extends BaseFragment {
 
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
 }
