@@ -305,7 +305,7 @@ public class NewsProfileJobsTest extends ServerTest {
         assertTrue(texts.contains("188A配额减少了,得抓紧准备材料。"));
         assertTrue(texts.contains("请问188B的投资可以分期到位吗?"));
         WebView body = find(layout(detail), WebView.class).get(0);
-        assertTrue(shadowOf(body).getLastLoadData().data.contains("188B投资者类别的投资门槛提高至250万澳元"));
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("188B投资者类别的投资门槛提高至250万澳元"));
 
         View related = rowOf(layout(detail), "新财年技术移民职业列表更新,会计与IT仍在中长期列表");
         assertTrue(texts(related).contains("移民政策"));

@@ -296,8 +296,8 @@ public class NewsDetailActivity extends BaseMVPActivity<NewsDetailPresenter> imp
         // inline styling in the article.
         content = String.format("%s%s%s", this.getResources().getString(R.string.htmlform), cleanHtml(content, Whitelist.relaxed().addAttributes(":all", "style")), this.getResources().getString(R.string.htmlend));
         // Images are resized after wrapping, so tags anywhere in the final page are covered. The
-        // charset goes in the MIME type because the encoding argument is null.
-        webview.loadData(getNewContent(content), "text/html;charset=UTF-8", null);
+        // page loads against BASE_URL so that relative paths in the body resolve.
+        webview.loadDataWithBaseURL(Constant.BASE_URL, getNewContent(content), "text/html", "UTF-8", null);
         layout.addView(webview);
     }
 
@@ -595,12 +595,12 @@ public class NewsDetailActivity extends BaseMVPActivity<NewsDetailPresenter> imp
                 header.setUser_id(userInfo.getId());
                 route.setReqSvcHeader(header);
                 mPresenter.submitComment(route);
-                // The panel collapses and the keyboard is toggled right after submitting, without
+                // The panel collapses and the keyboard is hidden right after submitting, without
                 // waiting for the result.
                 layoutComment.setVisibility(View.GONE);
                 layoutBottom.setVisibility(View.VISIBLE);
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(comment.getWindowToken(), 0);
             }
         }
     }
