@@ -360,7 +360,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
             edtext.setInputType(EditorInfo.TYPE_CLASS_PHONE);
         }
         if (type == TYPE_EMAIL) {
-            edtext.setInputType(EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            edtext.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
         dialog.setConfirmText(getResources().getString(R.string.confirm));
         // On an invalid email or phone, the field is cleared and the same dialog is shown again
