@@ -33,6 +33,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -54,6 +55,7 @@ public class RecomFragment extends BaseFragment {
     int page = 1;
 
     MultiItemCommonAdapter<ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean> adapter;
+    private Subscription subscription;
 
     List<ProjectData.SvcBodyBean.ReturnDataBean.CategoriesBean> labels;
     /**
@@ -70,6 +72,15 @@ public class RecomFragment extends BaseFragment {
     @Override
     protected void init(View view) {
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
 
 
@@ -245,7 +256,7 @@ public class RecomFragment extends BaseFragment {
 
         // The request runs on the IO scheduler. Results arrive on the main thread, so the
         // callbacks can touch views directly.
-        APIServer.getInstence().getServer().getProjectData(requestBody)
+        subscription = APIServer.getInstence().getServer().getProjectData(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetCheckerSubscriber<ProjectData>() {
@@ -270,6 +281,7 @@ public class RecomFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        refreshLayout.finishRefresh();
                         refreshLayout.showView(3);
                         refreshLayout.getView(3).findViewById(R.id.error_refresh)
                                 .setOnClickListener(new View.OnClickListener() {
@@ -302,6 +314,7 @@ public class RecomFragment extends BaseFragment {
                             adapter.add(projectData.getSvcBody().getReturnData().getProjects());
                             adapter.notifyDataSetChanged();
                         } else {
+                            refreshLayout.finishRefresh();
                             Toast.makeText(getActivity(), projectData.getSvcBody().getReturnMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
