@@ -56,6 +56,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -324,6 +325,7 @@ public class InfoActivity extends BaseMVPActivity<InfoPresenter> {
                         }
                         // Tabs are cleared first so a rebind does not append a second set of four.
                         tabLayout.removeAllTabs();
+                        tabLayout.clearOnTabSelectedListeners();
                         tabLayout.addTab(tabLayout.newTab().setCustomView(tabIcon("签证介绍", true)));
                         tabLayout.addTab(tabLayout.newTab().setCustomView(tabIcon("材料清单", false)));
                         tabLayout.addTab(tabLayout.newTab().setCustomView(tabIcon("申请条件", false)));
@@ -581,7 +583,7 @@ public class InfoActivity extends BaseMVPActivity<InfoPresenter> {
                 .toJson(route));
         // The request runs on the io scheduler and the callbacks run on the main thread, so they
         // may update views directly.
-        APIServer.getInstence().getServer().getProjectInfoData(body)
+        infoSubscription = APIServer.getInstence().getServer().getProjectInfoData(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetCheckerSubscriber<ProjectDetailData>() {
@@ -628,6 +630,7 @@ public class InfoActivity extends BaseMVPActivity<InfoPresenter> {
                             adapter.notifyDataSetChanged();
                         } else {
                             damplayout.showView(3);
+                            return;
                         }
                         // Runs after the list is updated and looks up the player by id. If no
                         // player view is attached yet, initVideoPlayer does nothing.
@@ -674,9 +677,10 @@ public class InfoActivity extends BaseMVPActivity<InfoPresenter> {
 
     private String imgUrl;
     private String videoURl;
+    private Subscription infoSubscription;
 
     private String getAvatar(String url) {
-        if (url.indexOf("http://") == -1) {
+        if (url.indexOf("http://") == -1 && url.indexOf("https://") == -1) {
             url = Constant.BASE_URL + url;
         }
         return url;
@@ -685,6 +689,9 @@ public class InfoActivity extends BaseMVPActivity<InfoPresenter> {
 
     @Override
     protected void onDestroy() {
+        if (infoSubscription != null) {
+            infoSubscription.unsubscribe();
+        }
         super.onDestroy();
         // video is null when no player view was ever found.
         if (video != null) {
