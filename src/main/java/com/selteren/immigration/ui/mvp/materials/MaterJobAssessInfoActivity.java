@@ -47,7 +47,7 @@ public class MaterJobAssessInfoActivity extends BaseMVPActivity<MaterJobAssessPr
     @Override
     public void showInfoData(JobAssessInfoData.SvcBodyBean.ReturnDataBean data) {
         name.setText(data.getAssess_title());
-        webView.loadData(data.getAssess_content(), "text/html;charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, data.getAssess_content(), "text/html", "UTF-8", null);
     }
 
     @Override
