@@ -152,7 +152,7 @@ public class OccupationsToolsJobsTest extends ServerTest {
     }
 
     private static String loadedHtml(WebView webView) {
-        return shadowOf(webView).getLastLoadData().data;
+        return shadowOf(webView).getLastLoadDataWithBaseURL().data;
     }
 
     // ---- the occupation tree ----
@@ -180,7 +180,7 @@ public class OccupationsToolsJobsTest extends ServerTest {
 
         final MaterialsDetailsActivity detail = open(MaterialsDetailsActivity.class, next);
         final WebView web = (WebView) detail.findViewById(R.id.webView);
-        waitUntil(() -> shadowOf(web).getLastLoadData() != null);
+        waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(loadedHtml(web).contains("ANZSCO 221112"));
         selectTab(detail, "州担保详情");
         assertTrue(loadedHtml(web).contains("州担保开放情况:新州"));

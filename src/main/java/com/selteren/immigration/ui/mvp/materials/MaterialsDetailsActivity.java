@@ -144,7 +144,7 @@ public class MaterialsDetailsActivity extends BaseActivity {
                 switch (tv.getText().toString()) {
                     case "职业综述":
                         // Until the response arrives mJobDetailData is null and a tab switch shows
-                        // nothing. onNext then loads the intro whichever tab is selected.
+                        // nothing. onNext then loads the content of the selected tab.
                         if (mJobDetailData != null) {
                             setHtml(mJobDetailData.getSvcBody().getReturnData().getJob_intro());
                         }
@@ -239,7 +239,20 @@ public class MaterialsDetailsActivity extends BaseActivity {
             @Override
             public void onNext(JobDetailData jobDetailData) {
                 mJobDetailData = jobDetailData;
-                setHtml(mJobDetailData.getSvcBody().getReturnData().getJob_intro());
+                switch (tabLayout.getSelectedTabPosition()) {
+                    case 1:
+                        setHtml(mJobDetailData.getSvcBody().getReturnData().getJob_state_guarantee());
+                        break;
+                    case 2:
+                        setHtml(mJobDetailData.getSvcBody().getReturnData().getJob_description());
+                        break;
+                    case 3:
+                        setHtml(mJobDetailData.getSvcBody().getReturnData().getJob_category_info());
+                        break;
+                    default:
+                        setHtml(mJobDetailData.getSvcBody().getReturnData().getJob_intro());
+                        break;
+                }
 
             }
         });
@@ -250,8 +263,8 @@ public class MaterialsDetailsActivity extends BaseActivity {
         // Wraps the fragment between the htmlform and htmlend resources, e.g. "<a>" + "x" + "</a>"
         // gives "<a>x</a>". A null content is formatted as the text "null".
         String html = String.format("%s%s%s", getResources().getString(R.string.htmlform), content, getResources().getString(R.string.htmlend));
-        // The charset travels in the MIME type, so the encoding argument is left null.
-        webView.loadData(getNewContent(html), "text/html;charset=UTF-8", null);
+        // The content is passed as plain UTF-8 text, not as URL-encoded data.
+        webView.loadDataWithBaseURL(null, getNewContent(html), "text/html", "UTF-8", null);
     }
 
     /**
