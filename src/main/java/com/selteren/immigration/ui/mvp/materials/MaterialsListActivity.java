@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -159,12 +160,12 @@ public class MaterialsListActivity extends BaseActivity {
         b.setCode(node.getId());
         route.setSvcBody(b);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), g.toJson(route));
-        // Errors and no network are ignored, so a failed request leaves the list empty.
+        // Errors and no network show a short message; the list stays empty.
         APIServer.getInstence().getServer().getJobListData(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new NetCheckerSubscriber<JobItemData>() {
             @Override
             protected void onNoNetError() {
-
+                Toast.makeText(MaterialsListActivity.this, "网络不可用，请检查网络后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -174,7 +175,7 @@ public class MaterialsListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(MaterialsListActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
