@@ -253,10 +253,14 @@ public class MaterialsViewPagerActivity extends BaseActivity {
                                 setRefresh(edstr);
                                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                                 // This hides the keyboard after a search.
-                                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                                imm.hideSoftInputFromWindow(edtext.getWindowToken(), 0);
                             }
                         });
-                        edtext.addTextChangedListener(new TextWatcher() {
+                        TextWatcher oldWatcher = (TextWatcher) edtext.getTag(R.id.search);
+                        if (oldWatcher != null) {
+                            edtext.removeTextChangedListener(oldWatcher);
+                        }
+                        TextWatcher watcher = new TextWatcher() {
 
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
@@ -277,7 +281,9 @@ public class MaterialsViewPagerActivity extends BaseActivity {
                             public void afterTextChanged(Editable editable) {
 
                             }
-                        });
+                        };
+                        edtext.setTag(R.id.search, watcher);
+                        edtext.addTextChangedListener(watcher);
                         break;
                     case 2:
                         holder.setText(R.id.tips, "职业描述");
@@ -418,7 +424,9 @@ public class MaterialsViewPagerActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        itemdata = new ArrayList<>();
+                        adapter.set(1, new BaseDatas<>(2, "", "", itemdata));
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -565,7 +573,9 @@ public class MaterialsViewPagerActivity extends BaseActivity {
             @SuppressLint("LongLogTag")
             @Override
             public void onError(Throwable e) {
-
+                itemdata = new ArrayList<>();
+                adapter.set(1, new BaseDatas<>(2, "", "", itemdata));
+                adapter.notifyDataSetChanged();
             }
 
             @SuppressLint("LongLogTag")
@@ -609,7 +619,9 @@ public class MaterialsViewPagerActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        itemdata = new ArrayList<>();
+                        adapter.set(1, new BaseDatas<>(2, "", "", itemdata));
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
