@@ -317,6 +317,10 @@ public class PhysicalActivity extends BaseActivity {
                 tv.setTextColor(getResources().getColor(R.color.white));
                 view.findViewById(R.id.layout).setBackgroundResource(R.drawable.select_tab_btn_set);
 
+                if (recyclerview.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    return;
+                }
+
                 // The labels must match the strings passed to tabIcon. Each label scrolls to its
                 // own row index, so a renamed tab stops scrolling.
                 switch (tv.getText().toString()) {
