@@ -102,7 +102,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenter> implements 
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
                 // Hide the soft keyboard.
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(sreach.getWindowToken(), 0);
 
                 break;
             case R.id.search:
