@@ -119,7 +119,7 @@ public class SearchPresenter extends SearchContract.Presenter {
                         .subscribe(new NetCheckerSubscriber<QusetionData>() {
                             @Override
                             protected void onNoNetError() {
-
+                                mView.showSatus(StatusError.STATUS_EMPTY, "加载失败,请检查网络后重试");
                             }
 
                             @Override
@@ -129,7 +129,7 @@ public class SearchPresenter extends SearchContract.Presenter {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                mView.showSatus(StatusError.STATUS_EMPTY, "加载失败,请检查网络后重试");
                             }
 
                             @Override
