@@ -26,6 +26,7 @@ public class VideoDetailsPresenter extends VideoDetailsContasct.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showSatus(StatusError.STATUS_ERROR, e.getMessage());
                     }
 
                     @Override
@@ -56,7 +57,7 @@ public class VideoDetailsPresenter extends VideoDetailsContasct.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showSatus(StatusError.STATUS_ERROR, e.getMessage());
                     }
 
                     @Override
