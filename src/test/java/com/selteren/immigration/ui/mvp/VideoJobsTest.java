@@ -204,6 +204,8 @@ public class VideoJobsTest extends ServerTest {
         assertEquals("VideoDetailsActivity 41", opened(home));
         click(item(row(list, 3), 1));
         assertEquals("VideoSeriesActivity YM", opened(home));
+        ((TabLayout) home.findViewById(R.id.tablayout)).getTabAt(0).select();
+        assertEquals("VideoSeriesActivity HOT", opened(home));
         assertEquals(bannerTaps("VideoDetailsActivity"), tapBanners(home, row(list, 0)));
     }
 

@@ -226,7 +226,12 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
                                         bundle.putString("DATA", bannder.getAd_url());
                                         startToActivity(WebOpenActivity.class, bundle);
                                     } else {
-                                        int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
+                                        int id;
+                                        try {
+                                            id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
                                         Bundle b = new Bundle();
                                         b.putInt("ID", id);
                                         startToActivity(VideoDetailsActivity.class, b);
@@ -251,10 +256,11 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
                             }
                         });
 
-                        // Spacing is added only while no adapter for this row has been built. Once
-                        // one exists, later binds skip it so the gaps do not stack.
-                        if (vedioAdapter == null) {
+                        // Spacing is added only once per list view, tracked by its tag, so later
+                        // binds skip it and the gaps do not stack.
+                        if (videolist.getTag() == null) {
                             videolist.addItemDecoration(new GridsSpacesItemDecoration(10));
+                            videolist.setTag(Boolean.TRUE);
                         }
 
                         VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean temp = (VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean) baseDatas.getT();
@@ -307,10 +313,10 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
 
                         RecyclerView alllist = holder.getView(R.id.list);
 
-                        // Same rule as the hot row: the spacing decoration is added only before
-                        // this row's first adapter exists.
-                        if (allAdapter == null) {
+                        // Same rule as the hot row: the spacing is added once per list view.
+                        if (alllist.getTag() == null) {
                             alllist.addItemDecoration(new GridsSpacesItemDecoration(10));
+                            alllist.setTag(Boolean.TRUE);
                         }
 
 
@@ -431,10 +437,10 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
                         });
                         RecyclerView citylist = holder.getView(R.id.list);
 
-                        // Same rule as the hot row: the spacing decoration is added only before
-                        // this row's first adapter exists.
-                        if (cityAdapter == null) {
+                        // Same rule as the hot row: the spacing is added once per list view.
+                        if (citylist.getTag() == null) {
                             citylist.addItemDecoration(new GridsSpacesItemDecoration(10));
+                            citylist.setTag(Boolean.TRUE);
                         }
 
                         VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean city = (VideoGroupModel.SvcBodyBean.ReturnDataBean.DataBean) baseDatas.getT();
@@ -570,7 +576,7 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                onTabSelected(tab);
 
             }
         });
@@ -644,7 +650,7 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
         // Rows 1 to 4 all get the same DataBean. Each case in convert picks its own list from it:
         // getHOT, getQZD, getYM or getCSJD.
         adapter.set(1, new BaseDatas(1, "移民热门视频", "", data.getSvcBody().getReturnData().getData()));
-        adapter.set(2, new BaseDatas(2, "澳洲全知道", "", data.getSvcBody().getReturnData().getData()));
+        adapter.set(2, new BaseDatas(2, "移民全知道", "", data.getSvcBody().getReturnData().getData()));
         adapter.set(3, new BaseDatas(3, "澳洲移民系列", "", data.getSvcBody().getReturnData().getData()));
         adapter.set(4, new BaseDatas(4, "澳洲城市景点", "", data.getSvcBody().getReturnData().getData()));
         adapter.notifyDataSetChanged();
@@ -652,7 +658,8 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
         // If the "know it all" list is empty, the whole row at index 2 is dropped and the rows
         // after it move up by one. Layouts still match because getItemViewType reads the row's own
         // type field, not its position.
-        if (data.getSvcBody().getReturnData().getData().getQZD().size() == 0) {
+        if (data.getSvcBody().getReturnData().getData().getQZD() == null
+                || data.getSvcBody().getReturnData().getData().getQZD().size() == 0) {
             adapter.remove(2);
         }
         adapter.notifyDataSetChanged();
@@ -681,10 +688,13 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
         // of R.id.layout, which is the first tab's custom view.
         View veiwTab = tabLayout.getChildAt(0).findViewById(R.id.layout);
 
-        // findViewByPosition returns null for a card that is not laid out. This line therefore
-        // requires the hot row to have been bound with at least one video, and gridLayout to have
-        // been set in that bind.
-        View viewList = gridLayout.findViewByPosition(0).findViewById(R.id.layout);
+        // findViewByPosition returns null for a card that is not laid out. The guide is skipped
+        // unless the hot row has been bound with at least one laid-out video.
+        View firstCard = gridLayout != null ? gridLayout.findViewByPosition(0) : null;
+        if (firstCard == null) {
+            return;
+        }
+        View viewList = firstCard.findViewById(R.id.layout);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
