@@ -28,7 +28,7 @@ public class VideoHomePresenter extends VideoHomeContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.showSatus(StatusError.STATUS_NET_ERROR, e.getMessage());
                     }
 
                     @Override
@@ -60,6 +60,7 @@ public class VideoHomePresenter extends VideoHomeContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showSatus(StatusError.STATUS_NET_ERROR, e.getMessage());
                     }
 
                     @Override
@@ -71,6 +72,7 @@ public class VideoHomePresenter extends VideoHomeContract.Presenter {
 
                     @Override
                     protected void onNoNetError() {
+                        mView.showSatus(StatusError.STATUS_NET_ERROR, NET_NO);
                     }
                 });
 
