@@ -128,13 +128,17 @@ public class VideoIndexCSJDFragment extends BaseMVPFragment<VideoIndexPresenter>
                                         Bundle bundle = new Bundle();
                                         bundle.putString("DATA", b.getAd_url());
                                         startToActivity(WebOpenActivity.class, bundle);
-                                    } else if (!TextUtils.isEmpty(b.getAd_title()) && !b.getAd_url().contains("http")) {
+                                    } else if (!TextUtils.isEmpty(b.getAd_title()) && !TextUtils.isEmpty(b.getAd_url()) && !b.getAd_url().contains("http")) {
                                         // a non-http ad url holds the project id
                                         Bundle bundel = new Bundle();
                                         ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean data = new ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean();
                                         // On this branch the url must be a plain integer, such as
                                         // "42", which becomes the project id.
-                                        data.setId(Integer.parseInt(b.getAd_url()));
+                                        try {
+                                            data.setId(Integer.parseInt(b.getAd_url()));
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
                                         data.setProject_cover(b.getAd_img());
                                         data.setProject_title(b.getAd_title());
                                         bundel.putSerializable("DATA", data);
