@@ -147,7 +147,11 @@ public class VideoIndexDJTFragment extends BaseMVPFragment<VideoIndexPresenter> 
                                             && !b.getAd_url().contains("http")) {
                                         Bundle bundel = new Bundle();
                                         ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean data = new ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean();
-                                        data.setId(Integer.parseInt(b.getAd_url()));
+                                        try {
+                                            data.setId(Integer.parseInt(b.getAd_url()));
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
                                         data.setProject_cover(b.getAd_img());
                                         data.setProject_title(b.getAd_title());
                                         bundel.putSerializable("DATA", data);
@@ -163,7 +167,10 @@ public class VideoIndexDJTFragment extends BaseMVPFragment<VideoIndexPresenter> 
                      */
                     case 1:
                         RecyclerView videolist = (RecyclerView) holder.getView(R.id.list);
-                        videolist.addItemDecoration(new GridsSpacesItemDecoration(10));
+                        if (videolist.getTag(R.id.list) == null) {
+                            videolist.addItemDecoration(new GridsSpacesItemDecoration(10));
+                            videolist.setTag(R.id.list, Boolean.TRUE);
+                        }
                         List<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>
                                 seriesDatas = (List<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>) baseDatas.getT();
                         dJTAdapter = new BaseCommonAdapter<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>(mContext, R.layout.view_home_video_item, seriesDatas) {
