@@ -166,9 +166,13 @@ public class VideoIndexQZDFragment extends BaseMVPFragment<VideoIndexPresenter> 
                                         //跳转方案
                                         Bundle bundel = new Bundle();
                                         ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean data = new ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean();
-                                        // ad_url must be a plain decimal integer here, or
-                                        // Integer.parseInt throws.
-                                        data.setId(Integer.parseInt(b.getAd_url()));
+                                        // ad_url must be a plain decimal integer here; any
+                                        // other text ignores the click.
+                                        try {
+                                            data.setId(Integer.parseInt(b.getAd_url()));
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
                                         data.setProject_cover(b.getAd_img());
                                         data.setProject_title(b.getAd_title());
                                         bundel.putSerializable("DATA", data);
@@ -184,11 +188,12 @@ public class VideoIndexQZDFragment extends BaseMVPFragment<VideoIndexPresenter> 
                     case 1:
                         RecyclerView videolist = (RecyclerView) holder.getView(R.id.list);
 
-                        // The grid adapter is rebuilt on every bind, so it is non-null after the
-                        // first bind. The 15 spacing decoration is therefore added only once
-                        // instead of stacking on each notifyDataSetChanged.
-                        if (seriesAdapter == null) {
+                        // The grid adapter is rebuilt on every bind. The 15 spacing decoration is
+                        // added only once per inner list, marked by a view tag, instead of
+                        // stacking on each notifyDataSetChanged.
+                        if (videolist.getTag(R.id.list) == null) {
                             videolist.addItemDecoration(new GridsSpacesItemDecoration(15));
+                            videolist.setTag(R.id.list, Boolean.TRUE);
                         }
                         List<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean> seriesDatas = (List<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>) baseDatas.getT();
                         seriesAdapter = new BaseCommonAdapter<ViewAndBannerModel.SvcBodyBean.ReturnDataBean.DataBean>(mContext, R.layout.view_home_video_item, seriesDatas) {
