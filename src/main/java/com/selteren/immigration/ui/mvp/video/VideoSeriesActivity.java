@@ -199,7 +199,12 @@ public class VideoSeriesActivity extends BaseMVPActivity<VideoSeriesPresenter> i
                                         bundle.putString("DATA", bannder.getAd_url());
                                         startToActivity(WebOpenActivity.class, bundle);
                                     } else {
-                                        int id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
+                                        int id;
+                                        try {
+                                            id = Integer.parseInt(bannder.getAd_url() != null ? bannder.getAd_url() : "0");
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
                                         Bundle b = new Bundle();
                                         b.putInt("ID", id);
                                         startToActivity(VideoDetailsActivity.class, b);
