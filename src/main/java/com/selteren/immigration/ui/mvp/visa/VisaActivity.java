@@ -117,7 +117,7 @@ public class VisaActivity extends BaseMVPActivity<VisaPresenter> {
                             }
                             @Override
                             public void onPageUp() {
-                                banner.stopAutoScroll();
+                                banner.startAutoScroll();
                             }
                         });
                         bannerAdaoter.setData(data);
