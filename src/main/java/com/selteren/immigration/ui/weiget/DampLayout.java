@@ -42,7 +42,7 @@ public class DampLayout extends FrameLayout {
     }
 
     public DampLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public DampLayout(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -53,6 +53,7 @@ public class DampLayout extends FrameLayout {
         error = typedArray.getResourceId(1, error);
         empty = typedArray.getResourceId(0, empty);
         loading = typedArray.getResourceId(2, loading);
+        typedArray.recycle();
         init();
     }
 
