@@ -68,6 +68,7 @@ public class MoonCakeGuideView extends FrameLayout implements View.OnClickListen
     public void onLayoutDraw(){
         if(data != null) {
             removeAllViews();
+            imageViews.clear();
             int count = data.size();
             for (int i = 0; i < count; i++) {
                 DataItem dataItem = data.get(i);
