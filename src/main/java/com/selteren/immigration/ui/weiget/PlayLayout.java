@@ -78,10 +78,10 @@ public class PlayLayout extends FrameLayout {
             final View child = getChildAt(index);
             if(child instanceof FrameLayout){
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
-                // getWidth and getHeight give the last laid-out size, so they are 0 on the first
-                // pass. The window cannot be hit until it has been laid out once.
-                pWidth = child.getWidth();
-                pHeight = child.getHeight();
+                // getMeasuredWidth and getMeasuredHeight give the size from this pass, so the
+                // window can be hit from the first layout on.
+                pWidth = child.getMeasuredWidth();
+                pHeight = child.getMeasuredHeight();
                 ViewGroup.LayoutParams lp = child.getLayoutParams();
                 pX = ((LayoutParams) lp).leftMargin;
                 pY = ((LayoutParams) lp).topMargin;
@@ -95,9 +95,10 @@ public class PlayLayout extends FrameLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
-                // Without a break here, a touch outside the window deliberately falls through to
-                // default.
-                if (isMoving(event.getX(), event.getY())) {
+                // Without a break here, a touch outside the window that is not dragging it
+                // deliberately falls through to default.
+                if (isMoving(event.getX(), event.getY())
+                        || mDragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING) {
                     result = true;
                     mDragHelper.processTouchEvent(event);
                     break;
