@@ -126,6 +126,18 @@ public class AccountJobsTest extends ServerTest {
     }
 
     @Test
+    public void aRefusedRegistrationLeavesTheCodeButtonWorking() {
+        Activity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        String phone = freshPhone();
+        type(signin, R.id.phone, phone);
+        type(signin, R.id.code, "000000");
+        type(signin, R.id.pwd, "pass1234");
+        click(signin.findViewById(R.id.submit));
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        typeSmsCode(signin, phone);
+    }
+
+    @Test
     public void aResetPasswordLogsInAndTheOldOneNoLonger() {
         String phone = freshPhone();
         final Activity signin = register(phone, "oldpass1");

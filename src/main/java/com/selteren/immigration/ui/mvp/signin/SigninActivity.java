@@ -102,26 +102,26 @@ public class SigninActivity extends BaseMVPActivity<SigninPrsenter> implements S
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(user)) {
             // The hint is only visible on an empty field, so the rejected number is cleared for
             // the red hint to show.
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (TextUtils.isEmpty(codeText)) {
             code.setHint(getString(R.string.Please_enter_the_verification_code));
             code.setHintTextColor(Color.RED);
-            code.findFocus();
+            code.requestFocus();
         } else if (TextUtils.isEmpty(password)) {
             pwd.setHint(getString(R.string.Please_enter_password));
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
         } else if (!VerificationUtils.matcherPassword(password)) {
             pwd.setHint(getString(R.string.Please_enter_password_error));
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
         } else {
             result = true;
         }
@@ -152,12 +152,12 @@ public class SigninActivity extends BaseMVPActivity<SigninPrsenter> implements S
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(user)) {
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else {
             // Prevents a second code request while a countdown is running.
             if (time == 60) {
@@ -192,7 +192,8 @@ public class SigninActivity extends BaseMVPActivity<SigninPrsenter> implements S
                 showExitDialog();
                 // If a countdown is running, its next tick sees 0, restores the button and resets
                 // the count to 60.
-                time = 0;
+                if (time != 60)
+                    time = 0;
 
                 break;
             case STATUS_LODING:
@@ -222,7 +223,8 @@ public class SigninActivity extends BaseMVPActivity<SigninPrsenter> implements S
                 break;
             case STATUS_ERROR:
                 showExitDialog();
-                time = 0;
+                if (time != 60)
+                    time = 0;
                 break;
             case STATUS_LODING:
                 showLoginDialog();
