@@ -73,25 +73,25 @@ public class ForgetPwdActivity extends BaseMVPActivity<ForgetPwdPrsenter> implem
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(user)) {
             // Clearing the text lets the red hint become visible.
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (TextUtils.isEmpty(codeText)) {
             code.setHint(getString(R.string.Please_enter_the_verification_code));
             code.setHintTextColor(Color.RED);
-            code.findFocus();
+            code.requestFocus();
         } else if (TextUtils.isEmpty(_pwd)) {
             pwd.setHint(getString(R.string.Please_enter_password));
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
         } else if (!VerificationUtils.matcherPassword(_pwd)) {
             pwd.setHint(getString(R.string.Please_enter_password_error));
             pwd.setHintTextColor(Color.RED);
-            pwd.findFocus();
+            pwd.requestFocus();
         } else {
             valid = true;
         }
@@ -144,12 +144,12 @@ public class ForgetPwdActivity extends BaseMVPActivity<ForgetPwdPrsenter> implem
         if (TextUtils.isEmpty(user)) {
             phone.setHint(getString(R.string.Please_enter_your_mobile_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else if (!VerificationUtils.chinaPhone(user)) {
             phone.setText("");
             phone.setHint(getString(R.string.Please_enter_the_correct_mobile_phone_number));
             phone.setHintTextColor(Color.RED);
-            phone.findFocus();
+            phone.requestFocus();
         } else {
             // Guards against a double post of the runnable if getCode is reached while counting.
             if (time == 60) {
@@ -178,7 +178,8 @@ public class ForgetPwdActivity extends BaseMVPActivity<ForgetPwdPrsenter> implem
         switch (s) {
             case STATUS_EMPTY:
                 // Setting time to 0 makes the next tick end the countdown and reset the button.
-                time = 0;
+                if (time != 60)
+                    time = 0;
                 break;
             case STATUS_SUEESS:
                 showExitDialog();
