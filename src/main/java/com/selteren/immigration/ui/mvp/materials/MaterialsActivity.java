@@ -188,6 +188,9 @@ public class MaterialsActivity extends BaseMVPActivity<MaterialsPresenter> {
                 // This look must stay the same as the sel branch in tabIcon and be undone in
                 // onTabUnselected.
                 view.findViewById(R.id.layout).setBackgroundResource(R.drawable.select_tab_btn_set);
+                if (recyclerview.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    return;
+                }
                 // Matches on the displayed text, so these labels must equal those passed to
                 // tabIcon exactly.
                 switch (tv.getText().toString()) {
