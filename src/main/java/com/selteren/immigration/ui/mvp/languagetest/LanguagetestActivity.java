@@ -277,6 +277,9 @@ public class LanguagetestActivity extends BaseMVPActivity<LanguagetestPresenter>
                 TextView tv = view.findViewById(R.id.tabtext);
                 tv.setTextColor(getResources().getColor(R.color.white));
                 view.findViewById(R.id.layout).setBackgroundResource(R.drawable.select_tab_btn_set);
+                if (recyclerview.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    return;
+                }
                 // Matches on the tab text, so these cases must use the same labels as the addTab
                 // calls. Each tab scrolls to the level row of the same rank (positions 1-3).
                 switch (tv.getText().toString()) {
