@@ -471,8 +471,8 @@ public class VideoDetailsActivity extends BaseMVPActivity<VideoDetailsPresenter>
             layoutComment.setVisibility(View.GONE);
             layoutBottom.setVisibility(View.VISIBLE);
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            // Toggles off the keyboard that showSoftInputFromWindow opened.
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            // Hides the keyboard that showSoftInputFromWindow opened.
+            imm.hideSoftInputFromWindow(comment.getWindowToken(), 0);
         }
     }
 
