@@ -47,12 +47,11 @@ public class DampLayout extends FrameLayout {
 
     public DampLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attribute indices 0, 1 and 2 are empty, error and loading, and must follow the order of
-        // R.styleable.DampLayout. Any attribute that is not set keeps the layout_* default.
+        // Any attribute that is not set keeps the layout_* default.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DampLayout, defStyleAttr, 0);
-        error = typedArray.getResourceId(1, error);
-        empty = typedArray.getResourceId(0, empty);
-        loading = typedArray.getResourceId(2, loading);
+        error = typedArray.getResourceId(R.styleable.DampLayout_error_view, error);
+        empty = typedArray.getResourceId(R.styleable.DampLayout_emty_view, empty);
+        loading = typedArray.getResourceId(R.styleable.DampLayout_load_view, loading);
         typedArray.recycle();
         init();
     }
@@ -122,8 +121,8 @@ public class DampLayout extends FrameLayout {
                 float currentY = event.getY();
                 // Starts the spring-back at the same one-third damping used while dragging. For
                 // example, a 300 px drag gives 100 and animates to 0.
-                int dura = (int) (currentY - mTouchY) / 3;
-                endAnimatorTranslationY(dura, 0);
+                int startY = (int) (currentY - mTouchY) / 3;
+                endAnimatorTranslationY(startY, 0);
                 consume = super.onTouchEvent(event);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -132,14 +131,14 @@ public class DampLayout extends FrameLayout {
                 float currentMoveY = mCurrentY;
                 // Damping: the child moves one third of the finger distance, so a 300 px pull
                 // shows as a 100 px offset.
-                float dxb = (currentMoveY - mTouchY) / 3;
-                if (dxb > 0 && canRefresh) {
-                    dxb = Math.max(0, dxb);
-                    ViewCompat.setTranslationY(mChildView, dxb);
+                float offsetY = (currentMoveY - mTouchY) / 3;
+                if (offsetY > 0 && canRefresh) {
+                    offsetY = Math.max(0, offsetY);
+                    ViewCompat.setTranslationY(mChildView, offsetY);
                     requestLayout();
                 } else if (canLoadMore) {
-                    dxb = Math.max(0, Math.abs(dxb));
-                    ViewCompat.setTranslationY(mChildView, -dxb);
+                    offsetY = Math.max(0, Math.abs(offsetY));
+                    ViewCompat.setTranslationY(mChildView, -offsetY);
                     requestLayout();
                 }
                 break;
