@@ -97,7 +97,7 @@ public class PlayLayout extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 // Without a break here, a touch outside the window that is not dragging it
                 // deliberately falls through to default.
-                if (isMoving(event.getX(), event.getY())
+                if (isOnWindow(event.getX(), event.getY())
                         || mDragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING) {
                     result = true;
                     mDragHelper.processTouchEvent(event);
@@ -114,7 +114,7 @@ public class PlayLayout extends FrameLayout {
      * Hit-tests with strict edges against the margins, which the clamp callbacks keep in sync, and
      * the size from the last measure.
      */
-    private boolean isMoving(float x, float y){
+    private boolean isOnWindow(float x, float y){
         ViewGroup.LayoutParams lp = plVideoView.getLayoutParams();
         return (x > ((LayoutParams) lp).leftMargin && x < ((LayoutParams) lp).leftMargin + pWidth)
                 && (y > ((LayoutParams) lp).topMargin && y < ((LayoutParams) lp).topMargin + pHeight);
