@@ -18,7 +18,6 @@ public abstract class BaseMVPActivity<P extends BasePresenter> extends BaseActiv
         if(this instanceof BaseView &&
                 getClass().getGenericSuperclass() instanceof ParameterizedType &&
                 ((ParameterizedType)getClass().getGenericSuperclass()).getActualTypeArguments().length > 0){
-            Class exerciseClass = (Class) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
             mPresenter = getPresenter();
             if(mPresenter != null){
                 mPresenter.setView(this);

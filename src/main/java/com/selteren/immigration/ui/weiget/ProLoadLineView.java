@@ -46,7 +46,6 @@ public class ProLoadLineView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int wdith = MeasureSpec.getSize(widthMeasureSpec);
-        int height = MeasureSpec.getSize(heightMeasureSpec);
         // The height is always 10 px, whatever the parent offers.
         setMeasuredDimension(wdith, 10);
     }
