@@ -13,8 +13,7 @@ import java.util.List;
  * The mutators change the list in place and redraw it.
  * <p>
  * The app subclasses it anonymously and calls its own activity's or fragment's methods by simple
- * name from there, so this class and its subclasses must not declare members under those names
- * (see the name-shadowing list in the notes).
+ * name from there, so this class and its subclasses must not declare members under those names.
  */
 public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     protected Context mContext;
