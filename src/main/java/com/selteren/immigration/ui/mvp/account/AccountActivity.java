@@ -166,7 +166,7 @@ public class AccountActivity extends BaseMVPActivity<AccountPrsenter> implements
             svcBody.setPassword(_pwd);
             svcBody.setSnsNum(_code);
             route.setSvcBody(svcBody);
-            mPresenter.register(route);
+            mPresenter.resetPassword(route);
         }
     }
 

@@ -22,7 +22,7 @@ public interface AccountContact {
         /**
          * Takes the phone, new password and SMS code as a ReqSigninData.
          */
-        abstract void register(ReqSigninData change);
+        abstract void resetPassword(ReqSigninData change);
 
         abstract void getSnsCode(String mobile);
     }

@@ -22,7 +22,7 @@ public class AccountPrsenter extends AccountContact.Presenter {
     }
 
     @Override
-    void register(ReqSigninData change) {
+    void resetPassword(ReqSigninData change) {
         Gson gson = new Gson();
 
         // Both requests post the Gson-serialized bean as a UTF-8 JSON body.
@@ -54,15 +54,15 @@ public class AccountPrsenter extends AccountContact.Presenter {
                     }
 
                     @Override
-                    public void onNext(ForGetPwdData signinData) {
+                    public void onNext(ForGetPwdData forGetPwdData) {
                         // returnCode 0 means success. Any other code reports the server's
                         // returnMsg.
-                        if(signinData.getSvcBody().getReturnCode() == 0){
+                        if(forGetPwdData.getSvcBody().getReturnCode() == 0){
                             mView.showForgetPwd(StatusError.STATUS_SUEESS);
                             mView.showError("修改成功");
                         }else{
                             mView.showForgetPwd(StatusError.STATUS_ERROR);
-                            mView.showError(signinData.getSvcBody().getReturnMsg());
+                            mView.showError(forGetPwdData.getSvcBody().getReturnMsg());
                         }
 
                     }

@@ -113,7 +113,7 @@ public class ForgetPwdActivity extends BaseMVPActivity<ForgetPwdPrsenter> implem
             b.setSnsNum(_code);
             route.setSvcBody(b);
 
-            mPresenter.register(route);
+            mPresenter.resetPassword(route);
         }
     }
 

@@ -27,7 +27,7 @@ public interface ForgetPwdContact {
          */
         abstract void getSnsCode(String mobile);
 
-        abstract void register(ReqSigninData route);
+        abstract void resetPassword(ReqSigninData route);
 
     }
 }

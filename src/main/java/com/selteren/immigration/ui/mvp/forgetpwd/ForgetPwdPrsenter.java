@@ -21,7 +21,7 @@ import rx.schedulers.Schedulers;
  */
 public class ForgetPwdPrsenter extends ForgetPwdContact.Presenter {
     @Override
-    void register(ReqSigninData route) {
+    void resetPassword(ReqSigninData route) {
         Gson g = new Gson();
         // The request bean is serialised with Gson and sent as a UTF-8 JSON body.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), g.toJson(route));
@@ -53,16 +53,16 @@ public class ForgetPwdPrsenter extends ForgetPwdContact.Presenter {
                     }
 
                     @Override
-                    public void onNext(ForGetPwdData signinData) {
+                    public void onNext(ForGetPwdData forGetPwdData) {
 
                         // Return code 0 means success. Any other code sends STATUS_ERROR and shows
                         // the server's returnMsg.
-                        if (signinData.getSvcBody().getReturnCode() == 0) {
+                        if (forGetPwdData.getSvcBody().getReturnCode() == 0) {
                             mView.showForgetPwd(StatusError.STATUS_SUEESS);
                             mView.showError("修改成功");
                         } else {
                             mView.showForgetPwd(StatusError.STATUS_ERROR);
-                            mView.showError(signinData.getSvcBody().getReturnMsg());
+                            mView.showError(forGetPwdData.getSvcBody().getReturnMsg());
                         }
 
                     }

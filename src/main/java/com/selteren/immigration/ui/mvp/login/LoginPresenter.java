@@ -59,11 +59,11 @@ public class LoginPresenter extends LoginContact.Presenter {
                     }
 
                     @Override
-                    public void onNext(LoginData registData) {
+                    public void onNext(LoginData loginData) {
                         // A returnCode of 0 means success; any other value shows the server's
                         // returnMsg.
-                        if (registData.getSvcBody().getReturnCode() == 0) {//成功
-                            LoginData.SvcBodyBean.ReturnDataBean temp = registData.getSvcBody().getReturnData();
+                        if (loginData.getSvcBody().getReturnCode() == 0) {//成功
+                            LoginData.SvcBodyBean.ReturnDataBean temp = loginData.getSvcBody().getReturnData();
                             UserInfo userinfo = new UserInfo(temp.getUser_token(),temp.getUsername(),temp.getHeadpicurl(),temp.getId());
                             // The user info and the logged-in flag are stored before the view is
                             // told, so whatever follows success sees a logged-in user.
@@ -72,7 +72,7 @@ public class LoginPresenter extends LoginContact.Presenter {
                             mView.showlogin(StatusError.STATUS_LOGIN_SUEESS);
                         } else {//失败
                             mView.showlogin(StatusError.STATUS_ERROR);
-                            mView.showError(registData.getSvcBody().getReturnMsg());
+                            mView.showError(loginData.getSvcBody().getReturnMsg());
                         }
                     }
                 });
