@@ -52,10 +52,10 @@ public class ExperienceActivity extends BaseMVPActivity<ExperencePresenter> {
 
         MultiItemCommonAdapter<BaseData> adapter = new MultiItemCommonAdapter<BaseData>(this, data, new MultiItemTypeSupport<BaseData>() {
             @Override
-            public int getLayoutId(int position) {
+            public int getLayoutId(int itemType) {
                 int layoutId = 0;
                 // Only 0 and 1 map to a layout; any other value returns 0.
-                switch (position) {
+                switch (itemType) {
                     case 0:
                         layoutId = R.layout.view_exp_title;
                         break;

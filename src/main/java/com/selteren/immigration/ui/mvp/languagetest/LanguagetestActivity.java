@@ -145,7 +145,7 @@ public class LanguagetestActivity extends BaseMVPActivity<LanguagetestPresenter>
         locs.add(new int[2]);
         locs.add(new int[2]);
         locs.add(new int[2]);
-        List<InformationData.SvcBodyBean.ReturnDataBean.ArticlesBean> caseData = new ArrayList<>();
+        List<InformationData.SvcBodyBean.ReturnDataBean.ArticlesBean> articles = new ArrayList<>();
         List<BaseDatas> data = new ArrayList<>();
         // Row order is fixed: 0 is the heading, 1-3 are the three levels, 4 is news. The tab
         // scroll targets, the scroll listener's position ranges and setData's index 4 all depend
@@ -156,7 +156,7 @@ public class LanguagetestActivity extends BaseMVPActivity<LanguagetestPresenter>
         data.add(new BaseDatas(1, "英语优秀水平 Superior", ""));
         // Starts with an empty article list, so the news row shows nothing until setData replaces
         // it.
-        data.add(new BaseDatas(2, "相关资讯", "", caseData));
+        data.add(new BaseDatas(2, "相关资讯", "", articles));
         adapter = new MultiItemCommonAdapter<BaseDatas>(this, data, new MultiItemTypeSupport<BaseDatas>() {
 
             @Override

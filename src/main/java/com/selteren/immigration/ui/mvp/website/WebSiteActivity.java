@@ -112,18 +112,18 @@ public class WebSiteActivity extends BaseMVPActivity<WebSitePresenter> {
         data.add(new BaseDatas(2, "相关资讯", "", articlesBeen));
         adapter = new MultiItemCommonAdapter<BaseDatas>(this, data, new MultiItemTypeSupport<BaseDatas>() {
             @Override
-            public int getLayoutId(int jobsType) {
+            public int getLayoutId(int itemType) {
                 // A type other than 1 or 2 gets layout id 0, which has no layout.
-                int re = 0;
-                switch (jobsType) {
+                int layoutId = 0;
+                switch (itemType) {
                     case 1:
-                        re = R.layout.view_webserver;
+                        layoutId = R.layout.view_webserver;
                         break;
                     case 2:
-                        re = R.layout.view_home_case_list;
+                        layoutId = R.layout.view_home_case_list;
                         break;
                 }
-                return re;
+                return layoutId;
             }
 
             @Override
