@@ -1,6 +1,7 @@
 package com.selteren.immigration.ui.mvp.materials;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
@@ -215,8 +216,8 @@ public class MaterialsActivity extends BaseMVPActivity<MaterialsPresenter> {
                 View view = tab.getCustomView();
                 TextView tv = (TextView) view.findViewById(R.id.tabtext);
                 tv.setTextColor(getResources().getColor(R.color.black));
-                // Opaque white as ARGB. This replaces the selected drawable.
-                view.findViewById(R.id.layout).setBackgroundColor(0xffffffff);
+                // This replaces the selected drawable.
+                view.findViewById(R.id.layout).setBackgroundColor(Color.WHITE);
             }
 
             @Override
@@ -250,12 +251,10 @@ public class MaterialsActivity extends BaseMVPActivity<MaterialsPresenter> {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int pos = layoutManager.findFirstVisibleItemPosition();
-                // 拖动状态 SCROLL_STATE_DRAGGING = 1;
-                if (recyclerView.getScrollState() == 1 && tabLayout != null && tabLayout.getTabAt(pos - 1) != null) {
+                // 拖动状态
+                if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING && tabLayout != null && tabLayout.getTabAt(pos - 1) != null) {
                     tabLayout.getTabAt(pos - 1).select();
                 }
-                //获取第一个可见view的位置
-                layoutManager.findFirstVisibleItemPosition();
             }
         });
     }
