@@ -203,7 +203,7 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
 
         } else if (resultCode == 1000) {
             Bundle b = data.getExtras();

@@ -406,7 +406,6 @@ public class PhysicalActivity extends BaseActivity {
                     // mid-animation.
                     tabLayout.getTabAt(pos).select();
                 }
-                int lastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             }
         });
     }
