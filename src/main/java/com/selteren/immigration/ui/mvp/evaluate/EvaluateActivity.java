@@ -711,7 +711,6 @@ public class EvaluateActivity extends BaseMVPActivity<EvaluatePresenter> {
      */
     private void reList(BaseCommonAdapter adapter, int pos) {
         int count = adapter.getData().size();
-        int size = sData.size();
         for (int i = 0; i < count; i++) {
             AssessMentData item = (AssessMentData) adapter.get(i);
 
@@ -828,7 +827,6 @@ public class EvaluateActivity extends BaseMVPActivity<EvaluatePresenter> {
         boolean result = false;
 
         int count = 0;
-        EvaluateData data = adapter.get(0);
         if (adapter.get(0) != null) {
 
             for (int i = 0; i < adapter.getItemCount(); i++) {

@@ -471,7 +471,6 @@ public class EvaluateFragment extends BaseFragment {
 
     private void reList(BaseCommonAdapter adapter, int pos) {
         int count = adapter.getData().size();
-        sData.size();
         for (int i = 0; i < count; i++) {
             AssessMentData assessData = (AssessMentData) adapter.get(i);
             if (i == pos) {
@@ -510,7 +509,6 @@ public class EvaluateFragment extends BaseFragment {
      * give "提交   (8小题未填)".
      */
     private boolean verfy() {
-        EvaluateData data = adapter.get(0);
         int count = 0;
         // If the outer list has no first row, the button is left unchanged and false is returned.
         if (adapter.get(0) != null) {

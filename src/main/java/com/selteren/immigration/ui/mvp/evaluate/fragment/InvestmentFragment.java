@@ -190,7 +190,6 @@ public class InvestmentFragment extends BaseFragment {
      */
     private void reList(BaseCommonAdapter adapter, int pos) {
         int count = adapter.getData().size();
-        sData.size();
 
         for (int i = 0; i < count; i++) {
             AssessMentData s = (AssessMentData) adapter.get(i);
@@ -280,7 +279,6 @@ public class InvestmentFragment extends BaseFragment {
         boolean isS = false;
         int count = 0;
 
-        EvaluateData data = adapter.get(0);
         if (adapter.get(0) != null) {
             // counts the groups after the first one that have no selected item
             for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -367,7 +365,7 @@ public class InvestmentFragment extends BaseFragment {
             String text = "";
 
             for (i = 0; i < adapter.getItemCount(); i++) {
-                EvaluateData evaluateData = (EvaluateData) adapter.getData().get(i);
+                EvaluateData evaluateData = adapter.getData().get(i);
                 // A null group ends the calculation without showing any dialog.
                 if (evaluateData == null) return;
                 for (j = 0; j < evaluateData.data.size(); j++) {

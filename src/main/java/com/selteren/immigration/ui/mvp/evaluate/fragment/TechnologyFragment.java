@@ -219,7 +219,6 @@ public class TechnologyFragment extends BaseFragment {
 
     private void reList(BaseCommonAdapter adapter, int positon) {
         int size = adapter.getData().size();
-        int sSize = sData.size();
         for (int i = 0; i < size; i++) {
             AssessMentData data = (AssessMentData) adapter.get(i);
             if (i == positon) {
@@ -257,7 +256,6 @@ public class TechnologyFragment extends BaseFragment {
         boolean flag = false;
         int count = 0;
         // Row 0 is left out of the count of groups that have no selection.
-        EvaluateData evaluateData = adapter.get(0);
         if (adapter.get(0) != null) {
 
             for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -286,7 +284,7 @@ class BaseData{
         int score = 0 ;
         if (adapter.getData()!= null ){
             for (int i = 0; i < adapter.getItemCount(); i++){
-                EvaluateData data = (EvaluateData) adapter.getData().get(i);
+                EvaluateData data = adapter.getData().get(i);
                 if (data == null){
                     return;
                 }

@@ -76,13 +76,13 @@ public class EvaluateNextActivity extends BaseMVPActivity<EvaluateNextPresenter>
                 man.setTextColor(Color.WHITE);
                 woman.setTextColor(Color.parseColor("#8A000000"));
                 man.setBackgroundResource(R.drawable.select_set);
-                woman.setBackgroundColor(0);
+                woman.setBackgroundColor(Color.TRANSPARENT);
                 sex = 1;
                 break;
             case R.id.woman:
                 man.setTextColor(Color.parseColor("#8A000000"));
                 woman.setTextColor(Color.WHITE);
-                man.setBackgroundColor(0);
+                man.setBackgroundColor(Color.TRANSPARENT);
                 woman.setBackgroundResource(R.drawable.select_set);
                 sex = 0;
                 break;
