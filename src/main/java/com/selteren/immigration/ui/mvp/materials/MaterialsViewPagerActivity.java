@@ -387,8 +387,7 @@ public class MaterialsViewPagerActivity extends BaseActivity {
     }
 
     private TextView newTextView(String name) {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         TextView t = new TextView(this);
         t.setLayoutParams(p);
         t.setText(name);
@@ -689,8 +688,8 @@ public class MaterialsViewPagerActivity extends BaseActivity {
         /**
          * This overload stores the key in code and leaves _id at 0.
          */
-        public ItemData(String _id, int parentId, String name) {
-            this.code = _id;
+        public ItemData(String code, int parentId, String name) {
+            this.code = code;
             this.parentId = parentId;
             this.name = name;
         }

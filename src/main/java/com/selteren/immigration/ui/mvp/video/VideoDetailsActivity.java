@@ -673,9 +673,7 @@ public class VideoDetailsActivity extends BaseMVPActivity<VideoDetailsPresenter>
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
                 getWindow().getDecorView().invalidate();
-                DensityUtil.getWidthInPx(this);
                 float height1 = (float)DensityUtil.getHeightInPx(this);
-                getWindowManager().getDefaultDisplay();
 
 // 视频横屏情况下,宽度是屏幕高度，高度是宽度
                 video.getLayoutParams().height = (int) (height1);
@@ -686,13 +684,12 @@ public class VideoDetailsActivity extends BaseMVPActivity<VideoDetailsPresenter>
                 decorView.setSystemUiVisibility(uiOptions);
                 ActionBar a = getSupportActionBar();
                 a.hide();
-                getWindow().setFlags(1024, 1024);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             } else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 WindowManager.LayoutParams attrs = getWindow().getAttributes();
                 attrs.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 getWindow().setAttributes(attrs);
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-                DensityUtil.getWidthInPx(this);
                 float height1 = DensityUtil.dip2px(this, 233);
                 video.getLayoutParams().height = (int) (height1);
                 refreshLayout.setVisibility(View.VISIBLE);

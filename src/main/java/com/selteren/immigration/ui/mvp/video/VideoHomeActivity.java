@@ -570,7 +570,6 @@ public class VideoHomeActivity extends BaseMVPActivity<VideoHomePresenter> imple
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
-                TextView tabTextView = (TextView) view.findViewById(R.id.tabtext);
                 view.findViewById(R.id.layout).setBackgroundColor(Color.WHITE);
             }
 

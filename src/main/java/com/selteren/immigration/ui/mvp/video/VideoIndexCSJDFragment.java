@@ -97,8 +97,8 @@ public class VideoIndexCSJDFragment extends BaseMVPFragment<VideoIndexPresenter>
                     }
 
                     @Override
-                    public int getItemViewType(int position, BaseDatas videoBannerDatas) {
-                        return videoBannerDatas.type;
+                    public int getItemViewType(int position, BaseDatas baseDatas) {
+                        return baseDatas.type;
                     }
                 }) {
             @Override
