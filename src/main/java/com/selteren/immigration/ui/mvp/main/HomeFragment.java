@@ -350,7 +350,6 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                         menuadapter = new BaseCommonAdapter<MenuData>(getActivity(), R.layout.view_advantage, datas) {
                             @Override
                             public void convert(ViewHolder holder, final MenuData data, final int position) {
-                                LinearLayout view = holder.getView(R.id.layout);
                                 holder.setImageResource(R.id.img, data.res);
                                 holder.setText(R.id.text, data.name);
                                 holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
@@ -1169,7 +1168,6 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
         // All four overlay images share one WRAP_CONTENT params instance.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        LinearLayout layout_iv_fragment_add = ((MainActivity) getActivity()).layout_iv_fragment_add;
         ImageView img01 = new ImageView(getActivity());
         img01.setImageResource(R.drawable.guide_guwen);
         img01.setLayoutParams(layoutParams);

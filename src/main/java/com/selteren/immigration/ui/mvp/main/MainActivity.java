@@ -5,10 +5,10 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.Fragment;
@@ -434,8 +434,7 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
                 loadDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
-                        String cacheDir = Environment.getDownloadCacheDirectory().getAbsolutePath();
-                        DownloadUtils loadUtils = new DownloadUtils(MainActivity.this, url, "小龟龟");
+                        new DownloadUtils(MainActivity.this, url, "小龟龟");
                         loadDialog.dismiss();
                     }
                 });
@@ -475,9 +474,9 @@ public class MainActivity extends BaseMVPActivity<MainPresenter> implements Main
         RongIM.getInstance().setCurrentUserInfo(Info);
         RongIM.getInstance().setMessageAttachedUserInfo(true);
         if (RongCallClient.getInstance() != null) {
-            if (NetUtils.getConnectedType(this) == 1) {
+            if (NetUtils.getConnectedType(this) == ConnectivityManager.TYPE_WIFI) {
                 RongCallClient.getInstance().setVideoProfile(RongCallCommon.CallVideoProfile.VIDEO_PROFILE_480P);
-            } else if (NetUtils.getConnectedType(this) == 0) {
+            } else if (NetUtils.getConnectedType(this) == ConnectivityManager.TYPE_MOBILE) {
                 RongCallClient.getInstance().setVideoProfile(RongCallCommon.CallVideoProfile.VIDEO_PROFILE_360P);
             }
         }
