@@ -167,10 +167,10 @@ public class MainPresenter extends MainContract.Presenter {
                     // other non-zero code as a general error, each with the server's message.
                     if (userInfoBean.getSvcBody().getReturnCode() != 0) {
                         if (userInfoBean.getSvcBody().getReturnCode() == -1) {
-                            ((MainContract.View) mView).showSatus(StatusError.STATUS_LOGIN_ERROR, userInfoBean.getSvcBody().getReturnMsg());
+                            mView.showSatus(StatusError.STATUS_LOGIN_ERROR, userInfoBean.getSvcBody().getReturnMsg());
 
                         } else {
-                            ((MainContract.View) mView).showSatus(StatusError.STATUS_ERROR, userInfoBean.getSvcBody().getReturnMsg());
+                            mView.showSatus(StatusError.STATUS_ERROR, userInfoBean.getSvcBody().getReturnMsg());
                         }
                     }
 

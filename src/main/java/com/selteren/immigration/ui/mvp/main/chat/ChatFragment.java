@@ -74,7 +74,7 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
 
     @Override
     protected void init(View v) {
-        if (((ChatProActivity) getActivity()).isBean()) {
+        if (((ChatProActivity) getActivity()).isBeanMissing()) {
             getData();
         } else {
             dataBean = ((ChatProActivity) getActivity()).bean;
@@ -101,17 +101,8 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        String[] ss = {
-                "http://plt.zoosnet.net/LR/Chatpre.aspx?id=YOUR_ZOOSNET_ID&lng=cn&oname=%e5%b0%8f%e9%be%9f%e9%be%9f%e7%a7%bb%e6%b0%91%e7%86%8a%e9%a1%be%e9%97%ae",
-                "http://plt.zoosnet.net/LR/Chatpre.aspx?id=YOUR_ZOOSNET_ID&lng=cn&oname=%e5%b0%8f%e9%be%9f%e9%be%9f%e7%a7%bb%e6%b0%91%e6%9d%a8%e9%98%b3%e9%a1%be%e9%97%ae",
-                "http://plt.zoosnet.net/LR/Chatpre.aspx?id=YOUR_ZOOSNET_ID&lng=cn&oname=%e5%b0%8f%e9%be%9f%e9%be%9f%e7%a7%bb%e6%b0%91%e6%9d%a8%e9%a1%be%e9%97%ae",
-                "http://plt.zoosnet.net/LR/Chatpre.aspx?id=YOUR_ZOOSNET_ID&lng=cn&oname=%e5%b0%8f%e9%be%9f%e9%be%9f%e7%a7%bb%e6%b0%91%e9%bb%84%e9%a1%be%e9%97%ae",
-                "http://plt.zoosnet.net/LR/Chatpre.aspx?id=YOUR_ZOOSNET_ID&lng=cn&oname=%e5%b0%8f%e9%be%9f%e9%be%9f%e7%a7%bb%e6%b0%91%e7%a5%9d%e9%a1%be%e9%97%ae",
-                "http://plt.zoosnet.net/LR/Chatpre.aspx?id=YOUR_ZOOSNET_ID&lng=cn&oname=%e5%b0%8f%e9%be%9f%e9%be%9f%e7%a7%bb%e6%b0%91%e6%9d%8e%e9%a1%be%e9%97%ae"
 
-        };
-
-        if (((ChatProActivity) getActivity()).isBean()) {
+        if (((ChatProActivity) getActivity()).isBeanMissing()) {
             if (data == null || data.isEmpty()) {
                 layout.showView(2);
                 return;
@@ -150,7 +141,6 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
             webView.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {
-                    String s = newProgress + "%";
                 }
 
                 @Override
@@ -205,7 +195,6 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        int i = (int) event.getRawY();
         switch (event.getAction()) {
 
             case MotionEvent.ACTION_MOVE:

@@ -186,7 +186,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
 
 
     }
-    public boolean isBean(){
+    public boolean isBeanMissing(){
         // Returns true when no adviser bean came with the intent.
         return bean==null;
     }
@@ -205,7 +205,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
         int w=getWindow().getWindowManager().getDefaultDisplay().getWidth();
         // Integer division runs before the multiply, so the height rounds down to a multiple of 9.
         // For example, a width of 1080 gives 1080/16 = 67, and 67*9 = 603.
-        int h=(int) (w/16*9);
+        int h=w/16*9;
         RelativeLayout.LayoutParams params=new  RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h);
         mPlayerView.setLayoutParams(params);
 
@@ -342,7 +342,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
                 // Only advisers with is_online == 1 are kept. addDatas shows them in place of the
                 // adapter's present rows.
                 for (int i=0;i<data.getSvcBody().getReturnData().getData().size();i++){
-                    AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean temp= (AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean) data.getSvcBody().getReturnData().getData().get(i);
+                    AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean temp= data.getSvcBody().getReturnData().getData().get(i);
                     if(temp.getIs_online()==1)
                         entity.add(temp);
                 }
@@ -456,11 +456,11 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
         // The entry at pos gets the theme colour, and every other entry turns white.
         int count=btnPalys.size();
         for (int i=0;i<count;i++){
-            TextView target= (TextView) btnPalys.get(i);
+            TextView menuItem= (TextView) btnPalys.get(i);
             if(i==pos){
-                target.setTextColor(getResources().getColor(R.color.app_theme_color));
+                menuItem.setTextColor(getResources().getColor(R.color.app_theme_color));
             }else{
-                target.setTextColor(getResources().getColor(R.color.white));
+                menuItem.setTextColor(getResources().getColor(R.color.white));
             }
         }
     }
@@ -540,7 +540,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
     }
 
     private void setCusBar() {
-        ((RelativeLayout)findViewById(R.id.layout_bar)).setBackgroundColor(0);
+        ((RelativeLayout)findViewById(R.id.layout_bar)).setBackgroundColor(Color.TRANSPARENT);
         ((TextView)findViewById(R.id.title)).setText("");
         ((ImageView)findViewById(R.id.back)).setImageResource(R.drawable.back_white);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
@@ -568,7 +568,7 @@ public class ChatProActivity extends BaseActivity implements ITXLivePlayListener
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 // The call request needs three things: a client id from the socket, a login token,
                 // and an adviser bean. If any is missing, confirming only closes the dialog.
-                RongyunToken token=App.getInstence().getmRYToken();;
+                RongyunToken token=App.getInstence().getmRYToken();
                 if(mClient!=null&&token!=null&&bean!=null)
                     VideoIMTools.getInstance().postPannerl(bean.getId(), mClient.client_id, token.getUserId(), new com.selteren.immigration.utils.NetCheckerSubscriber<PannerlBean>() {
 
