@@ -108,7 +108,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
      * Index into the ticker's article list of the title currently shown. It wraps to 0 after the
      * last entry.
      */
-    private int time = 0;
+    private int tickerIndex = 0;
 
     @Override
     protected int getLayout() {
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
     Handler mHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Shows the guide once: test() sets GUIDE_HOME to true after showing it. The 200 ms delay
+     * Shows the guide once: showGuide() sets GUIDE_HOME to true after showing it. The 200 ms delay
      * gives the RecyclerView time to lay out the menu and expert rows, because findViewByPosition
      * returns null for views that are not laid out.
      */
@@ -147,7 +147,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
 
     Runnable r = new Runnable() {
         public void run() {
-            test();
+            showGuide();
         }
     };
 
@@ -380,7 +380,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                                 });
                             }
                         };
-                        // Five columns put all five menu entries in one row. test() reads items 0
+                        // Five columns put all five menu entries in one row. showGuide() reads items 0
                         // and 2 through this manager, so it must be the field, not a local.
                         menumanager = new GridLayoutManager(getActivity(), 5);
                         list1.setLayoutManager(menumanager);
@@ -452,7 +452,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                                     }
                                 }
                             };
-                            // expmanager is read by test() for the first expert card. It is only
+                            // expmanager is read by showGuide() for the first expert card. It is only
                             // set once this branch has run with a non-null list.
                             expmanager = new LinearLayoutManager(getActivity());
                             expmanager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -762,7 +762,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                         menuData.add(new MenuData(R.drawable.menu_tu_06, getString(R.string.a_medical_guide)));
                         // This local menuadapter and the local menumanager below shadow the fields
                         // of the same name. The fields must keep pointing at the top menu, which
-                        // test() uses.
+                        // showGuide() uses.
                         BaseCommonAdapter<MenuData> menuadapter = new BaseCommonAdapter<MenuData>(getActivity(), R.layout.view_menu_tools, menuData) {
                             @Override
                             public void convert(ViewHolder holder, final MenuData data, int position) {
@@ -953,12 +953,12 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
                                         // Clearing first makes the switcher animate out the old
                                         // title before the new one comes in.
                                         tv_notice.setText("");
-                                        if (time == inds.size() - 1) {
-                                            time = 0;
+                                        if (tickerIndex == inds.size() - 1) {
+                                            tickerIndex = 0;
                                         } else {
-                                            time++;
+                                            tickerIndex++;
                                         }
-                                        final HomeData.SvcBodyBean.ReturnDataBean.IndexZxBean b = inds.get(time);
+                                        final HomeData.SvcBodyBean.ReturnDataBean.IndexZxBean b = inds.get(tickerIndex);
                                         tv_notice.setText(b.getArticle_title());
                                         // The click listener is replaced on every tick so it
                                         // always opens the title currently shown.
@@ -1161,7 +1161,7 @@ public class HomeFragment extends BaseMVPFragment<HomePresenter> implements Home
      * findViewByPosition returns null, the casts pass it through and the lookups below throw
      * NullPointerException.
      */
-    private void test() {
+    private void showGuide() {
         LinearLayout item0 = (LinearLayout) menumanager.findViewByPosition(0);
         LinearLayout item2 = (LinearLayout) menumanager.findViewByPosition(2);
         FrameLayout layout = (FrameLayout) expmanager.findViewByPosition(0);

@@ -57,7 +57,7 @@ import rx.schedulers.Schedulers;
 public class QuestionActivity extends BaseActivity {
     BaseCommonAdapter<QusetionData.SvcBodyBean.ReturnDataBean.QuestionInfoBean> adapter2;
     MultiItemCommonAdapter<BaseDatas> adapter;
-    BaseCommonAdapter adapter1;
+    BaseCommonAdapter expertAdapter;
     /**
      * Rows for the newest and hot question lists. Both stay null until the first response with
      * return code 0; actionTab swaps them into position 3.
@@ -148,14 +148,14 @@ public class QuestionActivity extends BaseActivity {
                         });
                         RecyclerView list = (RecyclerView) holder.getView(R.id.list);
                         // Item decorations stack on a RecyclerView. The spacing is added only
-                        // while adapter1 is still null, which is the first bind of row 3, so
+                        // while expertAdapter is still null, which is the first bind of row 3, so
                         // rebinding does not widen the gaps.
-                        if (adapter1 == null) {
+                        if (expertAdapter == null) {
                             list.addItemDecoration(new GridsSpacesItemDecoration(20));
                         }
                         // A fresh adapter is built on every bind, wrapping whatever advisers list
                         // row 3 holds at that moment.
-                        adapter1 = new BaseCommonAdapter<QusetionData.SvcBodyBean.ReturnDataBean.AdvisersBean>(mContext, R.layout.view_experts_item, (List) baseDatas.getT()) {
+                        expertAdapter = new BaseCommonAdapter<QusetionData.SvcBodyBean.ReturnDataBean.AdvisersBean>(mContext, R.layout.view_experts_item, (List) baseDatas.getT()) {
                             @Override
                             public void convert(ViewHolder holder, QusetionData.SvcBodyBean.ReturnDataBean.AdvisersBean figureData, int position) {
                                 // The cover path is relative, so it is prefixed with
@@ -172,7 +172,7 @@ public class QuestionActivity extends BaseActivity {
                             }
                         };
                         list.setLayoutManager(new GridLayoutManager(mContext, 2));
-                        list.setAdapter(adapter1);
+                        list.setAdapter(expertAdapter);
                         break;
                     case 4:
                         // The two tab buttons swap colours on click: the selected one turns white

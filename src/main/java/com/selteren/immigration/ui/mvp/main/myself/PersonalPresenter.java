@@ -108,13 +108,13 @@ public class PersonalPresenter extends PersonalContract.Presenter {
                     }
 
                     @Override
-                    public void onNext(FeedBackBean userInfoBean) {
-                        if (userInfoBean.getSvcBody().getReturnCode() == 0) {
-                            mView.showSatus(StatusError.STATUS_SUEESS, userInfoBean.getSvcBody().getReturnMsg());
-                        } else if (userInfoBean.getSvcBody().getReturnCode() == -1) {
-                            mView.showSatus(StatusError.STATUS_LOGIN_ERROR, userInfoBean.getSvcBody().getReturnMsg());
+                    public void onNext(FeedBackBean feedBackBean) {
+                        if (feedBackBean.getSvcBody().getReturnCode() == 0) {
+                            mView.showSatus(StatusError.STATUS_SUEESS, feedBackBean.getSvcBody().getReturnMsg());
+                        } else if (feedBackBean.getSvcBody().getReturnCode() == -1) {
+                            mView.showSatus(StatusError.STATUS_LOGIN_ERROR, feedBackBean.getSvcBody().getReturnMsg());
                         } else {
-                            mView.showSatus(StatusError.STATUS_ERROR, userInfoBean.getSvcBody().getReturnMsg());
+                            mView.showSatus(StatusError.STATUS_ERROR, feedBackBean.getSvcBody().getReturnMsg());
                         }
                     }
                 });

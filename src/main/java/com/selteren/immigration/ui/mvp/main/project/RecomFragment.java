@@ -116,21 +116,21 @@ public class RecomFragment extends BaseFragment {
             }
 
             @Override
-            public int getItemViewType(int position, ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean informationData) {
+            public int getItemViewType(int position, ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean project) {
                 // A null item gets type 0. Otherwise the project's category id picks both the
                 // layout and the binding branch in convert.
-                return informationData == null ? 0 : informationData.getProject_cate_id();
+                return project == null ? 0 : project.getProject_cate_id();
             }
         }) {
             @Override
-            public void convert(ViewHolder holder, final ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean informationData, int position) {
+            public void convert(ViewHolder holder, final ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean project, int position) {
                 // All three layouts need a CardView with id layout as the card root.
                 CardView cardView = (CardView) holder.getView(R.id.layout);
                 int cardNum = cardView.getChildCount();
                 // Holders are recycled, so each branch must fully set child visibility and the
                 // background. Otherwise a real card could keep the placeholder look, or the
                 // reverse.
-                if (informationData == null) {
+                if (project == null) {
                     for (int i = 0; i < cardNum; i++) {
                         cardView.getChildAt(i).setVisibility(View.GONE);
                     }
@@ -145,37 +145,37 @@ public class RecomFragment extends BaseFragment {
                     int type = getItemViewType(position);
                     switch (type) {
                         case 2:
-                            Glide.with(mContext).load(informationData.getProject_cover()).dontAnimate().into((ImageView) holder.getView(R.id.img));
+                            Glide.with(mContext).load(project.getProject_cover()).dontAnimate().into((ImageView) holder.getView(R.id.img));
                             // The period is shown with a months suffix; for example, 12 becomes
                             // "12个月".
-                            holder.setText(R.id.time, informationData.getProject_period() + "个月");
-                            holder.setText(R.id.visiName, informationData.getProject_dentity());
+                            holder.setText(R.id.time, project.getProject_period() + "个月");
+                            holder.setText(R.id.visiName, project.getProject_dentity());
                             // Label and typeName both show the category title. They are empty
                             // until labels have loaded, or when no category matches.
-                            holder.setText(R.id.label, getLabel(informationData.getProject_cate_id()));
-                            holder.setText(R.id.typeName, getLabel(informationData.getProject_cate_id()));
-                            holder.setText(R.id.assessment, informationData.getProject_abbreviation());
+                            holder.setText(R.id.label, getLabel(project.getProject_cate_id()));
+                            holder.setText(R.id.typeName, getLabel(project.getProject_cate_id()));
+                            holder.setText(R.id.assessment, project.getProject_abbreviation());
                             holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putSerializable("DATA", informationData);
+                                    bundle.putSerializable("DATA", project);
                                     startToActivity(InfoActivity.class, bundle);
                                 }
                             });
                             break;
                         case 3:
-                            Glide.with(mContext).load(informationData.getProject_cover()).dontAnimate().into((ImageView) holder.getView(R.id.img));
-                            holder.setText(R.id.time, informationData.getProject_period() + "个月");
-                            holder.setText(R.id.visiName, informationData.getProject_dentity());
-                            holder.setText(R.id.label, getLabel(informationData.getProject_cate_id()));
-                            holder.setText(R.id.typeName, getLabel(informationData.getProject_cate_id()));
-                            holder.setText(R.id.assessment, informationData.getProject_abbreviation());
+                            Glide.with(mContext).load(project.getProject_cover()).dontAnimate().into((ImageView) holder.getView(R.id.img));
+                            holder.setText(R.id.time, project.getProject_period() + "个月");
+                            holder.setText(R.id.visiName, project.getProject_dentity());
+                            holder.setText(R.id.label, getLabel(project.getProject_cate_id()));
+                            holder.setText(R.id.typeName, getLabel(project.getProject_cate_id()));
+                            holder.setText(R.id.assessment, project.getProject_abbreviation());
                             holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putSerializable("DATA", informationData);
+                                    bundle.putSerializable("DATA", project);
                                     startToActivity(InfoActivity.class, bundle);
                                 }
                             });
@@ -183,31 +183,31 @@ public class RecomFragment extends BaseFragment {
                         // Covers type 1 and any other category id. The money field is first filled
                         // with the invest amount and then overwritten for non-1 types.
                         default:
-                            holder.setText(R.id.title, informationData.getProject_title());
-                            holder.setText(R.id.time, informationData.getProject_period() + "个月");
-                            holder.setText(R.id.visiName, informationData.getProject_dentity());
-                            holder.setText(R.id.label, getLabel(informationData.getProject_cate_id()));
-                            holder.setText(R.id.typeName, getLabel(informationData.getProject_cate_id()));
-                            holder.setText(R.id.money, informationData.getProject_invest_amount());
+                            holder.setText(R.id.title, project.getProject_title());
+                            holder.setText(R.id.time, project.getProject_period() + "个月");
+                            holder.setText(R.id.visiName, project.getProject_dentity());
+                            holder.setText(R.id.label, getLabel(project.getProject_cate_id()));
+                            holder.setText(R.id.typeName, getLabel(project.getProject_cate_id()));
+                            holder.setText(R.id.money, project.getProject_invest_amount());
                             // For types other than 1, the title bar is shown, the money field
                             // holds the abbreviation, and the cover uses a placeholder image while
                             // loading.
                             if (type != 1) {
                                 holder.getView(R.id.layout_title).setVisibility(View.VISIBLE);
-                                holder.setText(R.id.money, informationData.getProject_abbreviation());
+                                holder.setText(R.id.money, project.getProject_abbreviation());
                                 holder.setText(R.id.rightName, "签证简称:");
                                 ImageView imageView = (ImageView) holder.getView(R.id.img);
-                                String project_cover = informationData.getProject_cover();
+                                String project_cover = project.getProject_cover();
                                 Glide.with(mContext).load(project_cover).placeholder(R.drawable.no_banner).into(imageView);
                             } else {
-                                Glide.with(mContext).load(informationData.getProject_cover()).dontAnimate().into((ImageView) holder.getView(R.id.img));
+                                Glide.with(mContext).load(project.getProject_cover()).dontAnimate().into((ImageView) holder.getView(R.id.img));
                                 holder.getView(R.id.layout_title).setVisibility(View.GONE);
                             }
                             holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putSerializable("DATA", informationData);
+                                    bundle.putSerializable("DATA", project);
                                     startToActivity(InfoActivity.class, bundle);
                                 }
                             });
