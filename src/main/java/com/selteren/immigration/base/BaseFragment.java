@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import rx.Subscription;
+
 /**
  * Base for fragments: a subclass supplies a layout id and an init hook. The single loadDialog
  * field holds whichever dialog was created last.
@@ -22,6 +24,11 @@ public abstract class BaseFragment extends Fragment {
     protected abstract int getLayout();
     protected abstract void init(View view);
     private SweetAlertDialog loadDialog;
+    /**
+     * The request a subclass has in flight, if it keeps one here; it is dropped with the view, so
+     * a late answer does not reach views that are gone. init runs again for a new view.
+     */
+    protected Subscription subscription;
 
     @Nullable
     @Override
@@ -43,6 +50,15 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         // Runs after onCreateView has returned, so bound views and any presenter are in place.
         init(view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
     protected void startToActivity(Class<?> lazz){
         Intent intent = new Intent(getActivity(),lazz);

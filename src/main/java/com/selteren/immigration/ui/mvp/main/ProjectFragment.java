@@ -20,7 +20,6 @@ import com.selteren.immigration.ui.mvp.main.project.RecomFragment;
 
 import java.util.List;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -33,7 +32,6 @@ public class ProjectFragment extends BaseFragment{
     TabLayout tabLayout;
     @BindView(R.id.viewPager)
     ViewPager viewPager;
-    private Subscription subscription;
 
     @Override
     protected int getLayout() {
@@ -43,15 +41,6 @@ public class ProjectFragment extends BaseFragment{
     @Override
     protected void init(View v) {
         getTabItemData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-            subscription = null;
-        }
-        super.onDestroyView();
     }
 
     private void getBundle() {

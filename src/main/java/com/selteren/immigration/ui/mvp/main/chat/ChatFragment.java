@@ -40,7 +40,6 @@ import io.rong.imlib.model.UserInfo;
 import java.util.List;
 import java.util.Random;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -63,7 +62,6 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
     ImageView avatar;
     List<AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean> data;
     AdviserVideoBean.SvcBodyBean.ReturnDataBean.DataBean dataBean;
-    private Subscription subscription;
 
 
 
@@ -187,9 +185,6 @@ public class ChatFragment extends BaseFragment implements View.OnTouchListener {
 
     @Override
     public void onDestroy() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
         super.onDestroy();
     }
 

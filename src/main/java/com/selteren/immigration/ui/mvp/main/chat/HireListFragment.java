@@ -29,7 +29,6 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,7 +38,6 @@ public class HireListFragment extends BaseFragment {
     @BindView(R.id.pullRefreshLayout)
     PullToRefreshLayout refreshLayout;
     BaseCommonAdapter adapter;
-    private Subscription subscription;
     @Override
     protected int getLayout() {
         return R.layout.activity_list;
@@ -48,15 +46,6 @@ public class HireListFragment extends BaseFragment {
     @Override
     protected void init(View v) {
         initData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-            subscription = null;
-        }
-        super.onDestroyView();
     }
     private void initData() {
         List<ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean> data=new ArrayList<>();

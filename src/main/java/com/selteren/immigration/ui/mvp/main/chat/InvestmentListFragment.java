@@ -29,7 +29,6 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -42,7 +41,6 @@ public class InvestmentListFragment extends BaseFragment {
     @BindView(R.id.pullRefreshLayout)
     PullToRefreshLayout refreshLayout;
     BaseCommonAdapter adapter;
-    private Subscription subscription;
     @Override
     protected int getLayout() {
         return R.layout.activity_list;
@@ -163,14 +161,5 @@ public class InvestmentListFragment extends BaseFragment {
                         }
                     }
                 });
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-            subscription = null;
-        }
-        super.onDestroyView();
     }
 }

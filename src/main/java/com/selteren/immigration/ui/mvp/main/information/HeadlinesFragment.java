@@ -34,7 +34,6 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -54,7 +53,6 @@ public class HeadlinesFragment extends BaseFragment {
     PullToRefreshLayout refreshLayout;
 
     MultiItemCommonAdapter<InformationData.SvcBodyBean.ReturnDataBean.ArticlesBean> adapter;
-    private Subscription subscription;
     List<InformationData.SvcBodyBean.ReturnDataBean.ArticlesBean> data;
     List<InformationData.SvcBodyBean.ReturnDataBean.CategoriesBean> labels;
     InformationData.SvcBodyBean.ReturnDataBean.CategoriesBean categoriesBean;
@@ -296,14 +294,5 @@ public class HeadlinesFragment extends BaseFragment {
 
                     }
                 });
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-            subscription = null;
-        }
-        super.onDestroyView();
     }
 }

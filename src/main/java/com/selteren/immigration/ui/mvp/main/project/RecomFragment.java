@@ -33,7 +33,6 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -55,7 +54,6 @@ public class RecomFragment extends BaseFragment {
     int page = 1;
 
     MultiItemCommonAdapter<ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean> adapter;
-    private Subscription subscription;
 
     List<ProjectData.SvcBodyBean.ReturnDataBean.CategoriesBean> labels;
     /**
@@ -72,15 +70,6 @@ public class RecomFragment extends BaseFragment {
     @Override
     protected void init(View view) {
         initData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-            subscription = null;
-        }
-        super.onDestroyView();
     }
 
 
