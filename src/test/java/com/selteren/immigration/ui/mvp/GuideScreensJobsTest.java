@@ -140,8 +140,8 @@ public class GuideScreensJobsTest extends ServerTest {
     public void theOccupationListsAndTheirDetail() {
         CareerlistActivity lists = fromHub("职业大全", CareerlistActivity.class);
         assertEquals("职业大全", lists.getTitle().toString());
-        assertShows(lists, "职业列表大全", "查看详情");
-        tap(lists, "查看详情");
+        assertShows(lists, "职业列表大全", "技术移民MLTSSL职业列表", "技术移民STSOL职业列表", "雇主担保MLTSSL职业列表");
+        tap(lists, "技术移民STSOL职业列表");
         Activity detail = opened(lists, com.selteren.immigration.ui.mvp.careerlist.info.InfoActivity.class);
         assertEquals("技术移民MLTSSL职业列表", detail.getTitle().toString());
         assertShows(detail, "职业代码", "职业名称", "评估机构", "261313", "软件工程师", "ACS");
@@ -170,8 +170,8 @@ public class GuideScreensJobsTest extends ServerTest {
     public void theGradingTestsAndTheirDetail() {
         GradingTestActivity tests = fromHub("评分测试", GradingTestActivity.class);
         assertEquals("评分测试", tests.getTitle().toString());
-        assertShows(tests, "1/3", "查看详情");
-        tap(tests, "查看详情");
+        assertShows(tests, "1/3", "投资移民自我打分", "技术移民EOI评分");
+        tap(tests, "技术移民EOI评分");
         InfoTestActivity detail = opened(tests, InfoTestActivity.class);
         assertShows(detail, "评分进度", "投资移民自我打分", "年龄", "15 - 30 分", "经商经验");
         assertEquals(30, ((ProgressBar) detail.findViewById(R.id.progressBar)).getProgress());

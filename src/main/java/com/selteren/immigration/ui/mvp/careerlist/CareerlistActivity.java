@@ -90,7 +90,8 @@ public class CareerlistActivity extends BaseMVPActivity<CareerlistPresenter> {
                         break;
                     case 1:
                         // Every type-1 row opens InfoActivity with no extras, so all entries open
-                        // the same screen. baseData.title is not bound for these rows.
+                        // the same screen.
+                        holder.setText(R.id.title,baseData.title);
                         holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -107,8 +107,8 @@ public class GradingTestActivity extends BaseMVPActivity<GradingTestPresenter> {
                         banner.setImageLoader(new PImagerLoader()).setImages(data).start();
                         break;
                     case 1:
-                        // Every type 1 row opens InfoTestActivity, whatever its title. The title
-                        // is not read when binding.
+                        // Every type 1 row opens InfoTestActivity, whatever its title.
+                        holder.setText(R.id.title, baseData.title);
                         holder.setOnClickListener(R.id.layout, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
