@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -44,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -418,6 +420,10 @@ public class OccupationsToolsJobsTest extends ServerTest {
         assertEquals("语言考试", ((TextView) article.findViewById(R.id.label)).getText().toString());
         click(article);
         assertEquals(2, openedArticle(activity).getArticle_cate_id());
+
+        click(activity.getSupportActionBar().getCustomView().findViewById(R.id.customer));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 4, 4);
+        started(activity, MaterialsActivity.class);
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.selteren.immigration.ui.adapter.ViewHolder;
 import com.selteren.immigration.ui.mvp.evaluate.EvaluateViewPagerActivity;
 import com.selteren.immigration.ui.mvp.main.bean.InformationData;
 import com.selteren.immigration.ui.mvp.main.information.NewsDetailActivity;
+import com.selteren.immigration.ui.mvp.materials.MaterialsActivity;
 import com.selteren.immigration.ui.mvp.materials.MaterialsViewPagerActivity;
 import com.selteren.immigration.ui.mvp.physical.PhysicalActivity;
 import com.selteren.immigration.ui.mvp.visa.VisaActivity;
@@ -116,6 +117,7 @@ public class LanguagetestActivity extends BaseMVPActivity<LanguagetestPresenter>
                                 startToActivity(MaterialsViewPagerActivity.class);
                                 break;
                             case "材料清单":
+                                startToActivity(MaterialsActivity.class);
                                 break;
                             case "常用网站":
                                 startToActivity(WebSiteActivity.class);
