@@ -89,8 +89,8 @@ public class CaseDetailsActivity extends BaseMVPActivity<CaseDetailPresenter> im
 
 
     private void setButton() {
-        leftbtn.setText("立即咨询");
-        rightbtn.setText("在线评估");
+        leftbtn.setText("在线评估");
+        rightbtn.setText("立即咨询");
         leftbtn.setBackgroundResource(R.drawable.bottom_btn_bg);
         rightbtn.setBackgroundResource(R.drawable.btn_red_bg);
         layouttab.setVisibility(View.GONE);
