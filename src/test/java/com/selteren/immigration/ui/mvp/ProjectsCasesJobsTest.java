@@ -1,6 +1,7 @@
 package com.selteren.immigration.ui.mvp;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
@@ -15,12 +16,14 @@ import android.widget.TextView;
 
 import com.selteren.immigration.R;
 import com.selteren.immigration.ServerTest;
+import com.selteren.immigration.bean.Constant;
 import com.selteren.immigration.ui.adapter.BaseCommonAdapter;
 import com.selteren.immigration.ui.adapter.ViewPagerAdapter;
 import com.selteren.immigration.ui.mvp.caselist.CaseDetailsActivity;
 import com.selteren.immigration.ui.mvp.caselist.CaseListActivity;
 import com.selteren.immigration.ui.mvp.caselist.bean.CaseDetailData;
 import com.selteren.immigration.ui.mvp.caselist.bean.CaseListData;
+import com.selteren.immigration.ui.mvp.evaluate.EvaluateViewPagerActivity;
 import com.selteren.immigration.ui.mvp.main.HireListActivity;
 import com.selteren.immigration.ui.mvp.main.HomeFragment;
 import com.selteren.immigration.ui.mvp.main.MainActivity;
@@ -35,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -147,6 +152,22 @@ public class ProjectsCasesJobsTest extends ServerTest {
     }
 
     @Test
+    public void aFailedCategoryRequestSaysSo() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        closed.close();
+        Constant.BASE_URL = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (texts(dialog.getWindow().getDecorView()).contains("加载失败,请检查网络后重试")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
     public void theProjectTabListsEachCategoryAndOpensAProject() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = projectTab(main);
@@ -230,6 +251,11 @@ public class ProjectsCasesJobsTest extends ServerTest {
         ProjectData.SvcBodyBean.ReturnDataBean.ProjectsBean bean = openedProject(details);
         assertEquals(visa.getId(), bean.getId());
         assertEquals(visa.getProject_title(), bean.getProject_title());
+
+        TextView evaluate = (TextView) details.findViewById(R.id.leftbtn);
+        assertEquals("在线评估", evaluate.getText().toString());
+        click(evaluate);
+        assertEquals(EvaluateViewPagerActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

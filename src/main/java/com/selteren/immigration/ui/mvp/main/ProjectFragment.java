@@ -89,7 +89,7 @@ public class ProjectFragment extends BaseFragment{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showErorMsg("加载失败,请检查网络后重试");
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class ProjectFragment extends BaseFragment{
 
                     @Override
                     protected void onNoNetError() {
-
+                        showErorMsg("加载失败,请检查网络后重试");
                     }
                 });
     }
