@@ -168,13 +168,14 @@ public class EvaluateFragment extends BaseFragment {
                                     holder.getView(R.id.text).setBackgroundResource(R.drawable.item_unser);
                                     holder.setTextColor(R.id.text, Color.parseColor("#999999"));
                                 }
-                                // Only the first question switches sets. Option 0, 1 or 2 rebuilds
-                                // and loads bData, wData or tData, so answers given under the
-                                // previous set are dropped.
+                                // Only the first question switches sets. Option 0, 1 or 2 starts a
+                                // new info and rebuilds and loads bData, wData or tData, so answers
+                                // given under the previous set are dropped.
                                 if (pos == 0) {
                                     holder.setOnClickListener(R.id.text, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
+                                            info = new FeedbackInfo();
                                             adapter.clear();
                                             if (position == 0) {
                                                 addBData();
@@ -225,7 +226,12 @@ public class EvaluateFragment extends BaseFragment {
                             public void convert(ViewHolder holder, AssessMentData assessMentData, int position) {
                             }
                         };
-                        edText.addTextChangedListener(new TextWatcher() {
+                        // A rebound or recycled row still holds the watcher of the question it
+                        // showed before, which would store this row's text under that question.
+                        if (edText.getTag() instanceof TextWatcher) {
+                            edText.removeTextChangedListener((TextWatcher) edText.getTag());
+                        }
+                        TextWatcher watcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                             }
@@ -251,7 +257,9 @@ public class EvaluateFragment extends BaseFragment {
                                     reListData(evaluateData.adapter, 0, 2);
                                 }
                             }
-                        });
+                        };
+                        edText.setTag(watcher);
+                        edText.addTextChangedListener(watcher);
 
                         break;
                     case 3:
