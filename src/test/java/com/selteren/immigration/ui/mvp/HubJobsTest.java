@@ -265,6 +265,19 @@ public class HubJobsTest extends ServerTest {
         assertEquals("软件工程师", info.get目前的职业());
         assertEquals("3", info.get澳洲工作经验());
         assertNull(info.get国内工作经验());
+
+        // the 其他 set starts a fresh answer sheet, and its own text row takes the typed aim
+        answer(questions, 0, 2);
+        ((EditText) row(questions, 1).findViewById(R.id.edit)).setText("养老");
+        for (int q = 2; q < 7; q++) {
+            answer(questions, q, 0);
+        }
+        click(fragment(activity, EvaluateFragment.class).getView().findViewById(R.id.submit));
+        info = (FeedbackInfo) shadowOf(activity).getNextStartedActivity().getSerializableExtra("DATA");
+        assertEquals("其他", info.get现在的身份());
+        assertEquals("养老", info.get移民的主要目的());
+        assertNull(info.get目前的职业());
+        assertNull(info.get澳洲工作经验());
     }
 
     @Test
@@ -370,11 +383,12 @@ public class HubJobsTest extends ServerTest {
         assertEquals(Arrays.asList("技术移民打分65分够吗?", "188A签证的资产要求是多少?", "雅思成绩有效期是多久?",
                 "888永居申请需要满足哪些经营要求?", "职业评估需要准备哪些材料?"), rowTitles(questionList(rows), R.id.title));
         pullUp(activity.findViewById(R.id.pullRefreshLayout));
-        waitUntil(() -> questionList(rows).getAdapter().getItemCount() == 3);
-        assertEquals(Arrays.asList("482签证可以带家属吗?", "190签证获批后必须在担保州住多久?",
-                "父母移民有哪些选择?"), rowTitles(questionList(rows), R.id.title));
+        waitUntil(() -> questionList(rows).getAdapter().getItemCount() == 8);
+        assertEquals(Arrays.asList("技术移民打分65分够吗?", "188A签证的资产要求是多少?", "雅思成绩有效期是多久?",
+                "888永居申请需要满足哪些经营要求?", "职业评估需要准备哪些材料?", "482签证可以带家属吗?",
+                "190签证获批后必须在担保州住多久?", "父母移民有哪些选择?"), rowTitles(questionList(rows), R.id.title));
 
-        click(row(questionList(rows), 0).findViewById(R.id.layout));
+        click(row(questionList(rows), 5).findViewById(R.id.layout));
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(QuestionInfoActivity.class.getName(), open.getComponent().getClassName());
         Activity info = Robolectric.buildActivity(QuestionInfoActivity.class, open).setup().get();

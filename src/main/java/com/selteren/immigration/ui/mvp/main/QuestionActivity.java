@@ -299,11 +299,16 @@ public class QuestionActivity extends BaseActivity {
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         if (qusetionData.getSvcBody().getReturnCode() == 0) {
-                            // Rows 3 and 4 are replaced, not appended. A later page shows in place
-                            // of the current one, and row 4 keeps the selected tab's list.
+                            // A later page is appended to both question lists, and row 4 keeps
+                            // the selected tab's list.
                             BaseDatas ads = new BaseDatas(3, "", "", qusetionData.getSvcBody().getReturnData().getAdvisers());
-                            newdata = new BaseDatas(4, "", "", qusetionData.getSvcBody().getReturnData().getQuestion_new());
-                            hotdata = new BaseDatas(4, "", "", qusetionData.getSvcBody().getReturnData().getQuestion_hot());
+                            if (page > 1) {
+                                ((List) newdata.getT()).addAll(qusetionData.getSvcBody().getReturnData().getQuestion_new());
+                                ((List) hotdata.getT()).addAll(qusetionData.getSvcBody().getReturnData().getQuestion_hot());
+                            } else {
+                                newdata = new BaseDatas(4, "", "", qusetionData.getSvcBody().getReturnData().getQuestion_new());
+                                hotdata = new BaseDatas(4, "", "", qusetionData.getSvcBody().getReturnData().getQuestion_hot());
+                            }
                             // Positions 2 and 3 are where init placed the type 3 and type 4 rows.
                             adapter.set(2, ads);
                             adapter.set(3, tab == 0 ? newdata : hotdata);
