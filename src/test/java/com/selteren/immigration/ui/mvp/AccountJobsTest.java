@@ -1,6 +1,8 @@
 package com.selteren.immigration.ui.mvp;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import com.selteren.immigration.R;
@@ -15,6 +17,7 @@ import com.selteren.immigration.utils.PreferencesHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
@@ -25,6 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The account jobs, each from its own screen against the stub server: log in, register with an SMS
@@ -135,6 +139,18 @@ public class AccountJobsTest extends ServerTest {
         click(signin.findViewById(R.id.submit));
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         typeSmsCode(signin, phone);
+    }
+
+    @Test
+    public void registeringOfflineSaysSoAndClosesTheWaitDialog() {
+        Activity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        type(signin, R.id.phone, freshPhone());
+        type(signin, R.id.code, "000000");
+        type(signin, R.id.pwd, "pass1234");
+        shadowOf((ConnectivityManager) App.getInstence().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        click(signin.findViewById(R.id.submit));
+        assertEquals("网络错误,请检查网络", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

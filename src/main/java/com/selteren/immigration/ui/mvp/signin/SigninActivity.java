@@ -182,7 +182,6 @@ public class SigninActivity extends BaseMVPActivity<SigninPrsenter> implements S
 
     @Override
     public void showRegister(StatusError status) {
-        // Statuses without a case here, such as STATUS_NET_ERROR, leave the screen unchanged.
         switch (status) {
             case STATUS_LOGIN_SUEESS:
                 showExitDialog();
@@ -199,8 +198,10 @@ public class SigninActivity extends BaseMVPActivity<SigninPrsenter> implements S
             case STATUS_LODING:
                 showLoginDialog();
                 break;
-
-
+            case STATUS_NET_ERROR:
+                showExitDialog();
+                showError("网络错误,请检查网络");
+                break;
         }
     }
 
