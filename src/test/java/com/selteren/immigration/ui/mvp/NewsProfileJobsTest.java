@@ -45,19 +45,23 @@ import com.yuyh.library.imgsel.ImgSelActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -435,6 +439,38 @@ public class NewsProfileJobsTest extends ServerTest {
     }
 
     // ---- the rules and error paths they rest on ----
+
+    @Test
+    public void feedbackAnsweredAfterItsScreenClosedShowsNothing() throws Exception {
+        logInFreshUser();
+        // a server that answers the feedback only once its screen is gone
+        ServerSocket slow = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        CountDownLatch screenGone = new CountDownLatch(1);
+        new Thread(() -> {
+            try (Socket client = slow.accept()) {
+                screenGone.await();
+                byte[] body = "{\"SvcBody\":{\"returnCode\":0,\"returnMsg\":\"提交成功,感谢您的反馈\"}}".getBytes("UTF-8");
+                OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + body.length
+                        + "\r\nConnection: close\r\n\r\n").getBytes("UTF-8"));
+                out.write(body);
+                out.flush();
+            } catch (Exception e) {
+                // the client hung up: nothing to answer
+            }
+        }).start();
+        Constant.BASE_URL = "http://127.0.0.1:" + slow.getLocalPort() + "/";
+        ActivityController<FeedbackActivity> screen = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        ((EditText) screen.get().findViewById(R.id.content)).setText("关闭页面后的反馈");
+        ((EditText) screen.get().findViewById(R.id.contact)).setText("zhang.san@example.com");
+        click(screen.get().findViewById(R.id.btn_next));
+        screen.pause().stop().destroy();
+        screenGone.countDown();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(dialogRoot()).contains("提交成功,感谢您的反馈"));
+        slow.close();
+    }
 
     @Test
     public void retryAfterAFailedNextPageAppendsThatPage() throws Exception {

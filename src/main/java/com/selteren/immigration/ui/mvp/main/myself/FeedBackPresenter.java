@@ -10,6 +10,7 @@ import com.selteren.immigration.ui.mvp.main.myself.bean.ReqFeedbackBean;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -17,6 +18,9 @@ import rx.schedulers.Schedulers;
  * Sends user feedback. The result reaches the view only through showSatus.
  */
 public class FeedBackPresenter extends FeedBackContract.Presenter {
+    /** The request in flight, which the screen drops when it is destroyed. */
+    Subscription subscription;
+
     @Override
     public void onAttached() {
 
@@ -29,7 +33,7 @@ public class FeedBackPresenter extends FeedBackContract.Presenter {
         // The loading status goes out before the request so the activity can open its dialog. Each
         // outcome below closes it again.
         mView.showSatus(StatusError.STATUS_LODING,"提交中...");
-        APIServer.getInstence().getServer().submitFeedBack(body)
+        subscription = APIServer.getInstence().getServer().submitFeedBack(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetCheckerSubscriber<FeedBackBean>() {

@@ -174,4 +174,12 @@ public class FeedbackActivity extends BaseMVPActivity<FeedBackPresenter> impleme
         return new FeedBackPresenter();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPresenter.subscription != null) {
+            mPresenter.subscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
 }
