@@ -72,12 +72,12 @@ public class MoonCakeGuideView extends FrameLayout implements View.OnClickListen
             int count = data.size();
             for (int i = 0; i < count; i++) {
                 DataItem dataItem = data.get(i);
-                FrameLayout.LayoutParams layoutParams = new LayoutParams(DisplayUtil.dp2Px(dataItem.getWidth()),
-                        DisplayUtil.dp2Px(dataItem.getHeight()));
+                FrameLayout.LayoutParams layoutParams = new LayoutParams(dataItem.getWidth(),
+                        dataItem.getHeight());
                 layoutParams.leftMargin = dataItem.loc[0];
                 // The bottom edge of the image sits on the top edge of the recorded view. For
-                // example, a view at y=800 with a scaled height of 120 gives a top margin of 680.
-                layoutParams.topMargin = dataItem.loc[1] - DisplayUtil.dp2Px(dataItem.getHeight());
+                // example, a view at y=800 with a height of 120 pixels gives a top margin of 680.
+                layoutParams.topMargin = dataItem.loc[1] - dataItem.getHeight();
                 ImageView imageView = new ImageView(context);
                 imageView.setImageResource(dataItem.getRes());
                 imageViews.add(imageView);
