@@ -228,8 +228,9 @@ public class EvaluateFragment extends BaseFragment {
                         };
                         // A rebound or recycled row still holds the watcher of the question it
                         // showed before, which would store this row's text under that question.
-                        if (edText.getTag() instanceof TextWatcher) {
-                            edText.removeTextChangedListener((TextWatcher) edText.getTag());
+                        TextWatcher oldWatcher = (TextWatcher) edText.getTag(R.id.edit);
+                        if (oldWatcher != null) {
+                            edText.removeTextChangedListener(oldWatcher);
                         }
                         TextWatcher watcher = new TextWatcher() {
                             @Override
@@ -258,7 +259,7 @@ public class EvaluateFragment extends BaseFragment {
                                 }
                             }
                         };
-                        edText.setTag(watcher);
+                        edText.setTag(R.id.edit, watcher);
                         edText.addTextChangedListener(watcher);
 
                         break;
